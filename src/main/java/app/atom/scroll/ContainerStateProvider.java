@@ -1,0 +1,31 @@
+package app.atom.scroll;
+
+import h0.t1_2;
+
+import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1;
+import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
+
+import x.g0_2;
+
+/**
+ * Zero-argument factory. Each invoke builds a new container state bound to the captured state,
+ * scroll state and bounds holder, and nothing is cached here.
+ */
+public final class ContainerStateProvider extends mj.m_2 implements lj.a_2 {
+    public final t1_2<x0.d_2> $containerBounds;
+    public final AtomScrollableContainerState $state;
+    public final g0_2 $scrollState;
+
+    public ContainerStateProvider(AtomScrollableContainerState state, g0_2 scrollState, t1_2<x0.d_2> containerBounds) {
+        super(0);
+        $state = state;
+        $scrollState = scrollState;
+        $containerBounds = containerBounds;
+    }
+
+    @Override
+    public final Object invoke() {
+        HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1 containerState = new HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1($state, $scrollState, $containerBounds);
+        return containerState;
+    }
+}

@@ -1,0 +1,57 @@
+package app.atom.scroll;
+
+import h0.f0_2;
+import h0.t1_2;
+
+import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
+import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
+
+import xd.y0_2;
+
+/**
+ * Modifier factory that reports visibility of the element against the container state provided
+ * through getLocalAtomScrollableContainerState.
+ */
+public final class ContainerVisibilityModifier extends mj.m_2 implements lj.q_2 {
+    public final lj.l_2<Boolean, yi.o> $onVisibilityChanged;
+
+    public ContainerVisibilityModifier(lj.l_2<? super Boolean, yi.o> onVisibilityChanged) {
+        super(3);
+        $onVisibilityChanged = (lj.l_2<Boolean, yi.o>) onVisibilityChanged;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        androidx.compose.ui.e composed;
+        androidx.compose.ui.e modifier2 = (androidx.compose.ui.e) modifier;
+        final h0.j_2 composer2 = (h0.j_2) composer;
+
+        ((Number) changed).intValue();
+
+        mj.k_2.f(modifier2, "$this$composed");
+        composer2.f(1881053346);
+        final f0_2.b marker = f0_2.a_5;
+
+        composer2.f(-492369756);
+
+        Object isVisible = composer2.g();
+
+        // The flag starts as false and is created only while the slot is empty. Later passes reuse
+        // the same holder, so the first report only happens once the element becomes visible.
+        if (isVisible == h0.j_2.a_2.a) {
+            isVisible = y0_2.y(Boolean.FALSE);
+            composer2.y(isVisible);
+        }
+        composer2.C();
+
+        final t1_2 visibleState = (t1_2) isVisible;
+
+        final AtomScrollableContainerState state = (AtomScrollableContainerState) composer2.x(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
+
+        // A new listener is built on every invocation so it captures the current container state.
+        final lj.l_2 onChanged = new ContainerVisibilityListener(state, $onVisibilityChanged, visibleState);
+        composed = androidx.compose.ui.layout.b_2.a(modifier2, onChanged);
+        composer2.C();
+        return composed;
+    }
+}

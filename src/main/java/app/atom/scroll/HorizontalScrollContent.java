@@ -1,0 +1,110 @@
+package app.atom.scroll;
+
+import h0.f0_2;
+import h0.s3_2;
+import h0.t1_2;
+
+import li.yapp.sdk.core.domain.util.Dp;
+import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
+import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlockViewBlueprint;
+import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalScrollKt;
+
+import x.g0_2;
+
+import xd.y0_2;
+
+/**
+ * Two-argument composable lambda that lays out the scrolling row of a horizontal scroll block. The
+ * values it uses are held in the $-prefixed fields.
+ */
+public final class HorizontalScrollContent extends mj.m_2 implements lj.p_2 {
+    public final HorizontalScrollBlockViewBlueprint.Content $content;
+    public final t1_2<x0.d_2> $containerBounds;
+    public final s3_2<Float> $scrollFraction;
+    public final g0_2 $scrollState;
+    public final HorizontalScrollBlockViewBlueprint $blueprint;
+    public final lj.r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, yi.o> $itemContent;
+    public final t1_2<Boolean> $canScrollForward;
+    public final int $$changed;
+
+    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, t1_2<x0.d_2> containerBounds, g0_2 scrollState, HorizontalScrollBlockViewBlueprint blueprint, lj.r_2<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, yi.o> itemContent, t1_2<Boolean> canScrollForward, s3_2<Float> scrollFraction, int changed) {
+        super(2);
+        $content = content;
+        $containerBounds = containerBounds;
+        $scrollState = scrollState;
+        $blueprint = blueprint;
+        $itemContent = (lj.r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, yi.o>) itemContent;
+        $canScrollForward = canScrollForward;
+        $scrollFraction = scrollFraction;
+        $$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object lp, Object obj2) {
+        h0.j_2 p1 = (h0.j_2) lp;
+        // When the second argument masked with 0xb equals 2 and p1.q() holds, only p1.t() runs and
+        // nothing below is built.
+        if ((((Number) obj2).intValue() & 0xb) == 2 && p1.q()) {
+            p1.t();
+        } else {
+            f0_2.b marker = f0_2.a_5;
+
+            androidx.compose.ui.e modifier = y0_2.f(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c),
+                    HorizontalScrollKt._access$InnerHorizontalScroll$lambda$4($scrollFraction));
+            float top = $content.getPadding().getTop_La96OBg();
+            float bottom = $content.getPadding().getBottom_La96OBg();
+            // Horizontal arguments are 0, so only the content's top and bottom padding are
+            // applied.
+            androidx.compose.ui.e modifier3 = androidx.compose.foundation.layout.e.e(modifier, 0.0f, Dp.getComposeDp_D9Ej5fM(top), 0.0f, Dp.getComposeDp_D9Ej5fM(bottom), 5);
+            p1.f(1157296644);
+            boolean boundsChanged = p1.E($containerBounds);
+            Object bounds = p1.g();
+
+            // A new ContainerBoundsUpdater is built only when $containerBounds reports a change or
+            // the slot still holds the empty marker. Otherwise the stored one is reused across
+            // passes.
+            if (boundsChanged || bounds == h0.j_2.a_2.a) {
+                bounds = new ContainerBoundsUpdater($containerBounds);
+                p1.y(bounds);
+            }
+            p1.C();
+            androidx.compose.ui.e modifier4 = androidx.compose.ui.layout.b_2.a(modifier3, (lj.l_2) bounds);
+            // The four captured values are the keys, and a change in any one rebuilds
+            // HorizontalScrollItems. $$changed is passed along but is not a key.
+            Object[] keys = new Object[4];
+            final HorizontalScrollBlockViewBlueprint.Content content = $content;
+            keys[0] = content;
+            final HorizontalScrollBlockViewBlueprint blueprint = $blueprint;
+            keys[1] = blueprint;
+            final lj.r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, yi.o> itemContent = $itemContent;
+            keys[2] = itemContent;
+            final t1_2<Boolean> canScrollForward = $canScrollForward;
+            keys[3] = canScrollForward;
+            final int i = $$changed;
+
+            int i2 = 0;
+            p1.f(-568225417);
+            int keyCount = 4;
+            boolean changed = false;
+
+            for (i2 = 0; i2 < keyCount; i2++) {
+
+                // The non-short-circuit |= checks every key, even after an earlier key has already
+                // reported a change.
+                changed |= p1.E(keys[i2]);
+
+            }
+            Object content2 = p1.g();
+            if (changed || content2 == h0.j_2.a_2.a) {
+                content2 = new HorizontalScrollItems(content, blueprint, itemContent, canScrollForward, i);
+                p1.y(content2);
+            }
+
+            p1.C();
+
+            x.b_2.b(modifier4, $scrollState, null, false, null, null, null, false, (lj.l_2) content2, p1, 0, 0xfc);
+            f0_2.b marker2 = f0_2.a_5;
+        }
+        return yi.o.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.music.preview;
+
+import androidx.constraintlayout.widget.i_2;
+
+import h0.j_2;
+
+import li.yapp.sdk.features.music.presentation.view.composable.MusicChangeSpeedKt;
+
+import lj.p_2;
+
+import mj.m_2;
+
+import yi.o;
+
+public final class MusicSpeedSelectListPreviewLambda extends m_2 implements p_2 {
+    public final int flags;
+
+    public MusicSpeedSelectListPreviewLambda(int flags) {
+        super(2);
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // flags is forwarded with bit 0 set, e.g. 2 becomes 3, whatever changed argument the
+        // caller passes in.
+        MusicChangeSpeedKt._access$MusicSpeedSelectListPreview((j_2) composer, i_2.z(this.flags | 1));
+        return o.a;
+    }
+}

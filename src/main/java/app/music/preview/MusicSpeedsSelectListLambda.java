@@ -1,0 +1,47 @@
+package app.music.preview;
+
+import androidx.constraintlayout.widget.i_2;
+
+import h0.j_2;
+
+import java.util.List;
+
+import li.yapp.sdk.features.music.presentation.view.composable.MusicChangeSpeedKt;
+
+import lj.l_2;
+import lj.p_2;
+
+import mj.m_2;
+
+import yi.o;
+
+public final class MusicSpeedsSelectListLambda extends m_2 implements p_2 {
+    public final List<Float> speeds;
+    public final float currentSpeed;
+    public final androidx.compose.ui.e modifier;
+    public final int changed;
+    public final int changed2;
+    public final l_2<Float, o> onSpeedChange;
+
+    /**
+     * All arguments are fixed at construction; each invoke forwards the same values.
+     */
+    public MusicSpeedsSelectListLambda(List<Float> speeds, float currentSpeed, androidx.compose.ui.e modifier, l_2<? super Float, o> onSpeedChange, int changed, int changed2) {
+        super(2);
+        this.speeds = speeds;
+        this.currentSpeed = currentSpeed;
+        this.modifier = modifier;
+        this.onSpeedChange = (l_2<Float, o>) onSpeedChange;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // Only the first changed mask gets bit 0 set, e.g. 4 becomes 5; changed2 passes through
+        // untouched and the invoke argument is ignored.
+        MusicChangeSpeedKt._access$MusicSpeedsSelectList(this.speeds, this.currentSpeed, this.modifier, this.onSpeedChange, (j_2) composer, i_2.z(this.changed | 1), this.changed2);
+        return o.a;
+    }
+}

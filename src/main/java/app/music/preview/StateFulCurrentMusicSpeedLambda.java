@@ -1,0 +1,42 @@
+package app.music.preview;
+
+import androidx.constraintlayout.widget.i_2;
+
+import h0.j_2;
+
+import li.yapp.sdk.features.music.presentation.view.composable.MusicChangeSpeedKt;
+
+import lj.p_2;
+
+import mj.m_2;
+
+import yi.o;
+
+public final class StateFulCurrentMusicSpeedLambda extends m_2 implements p_2 {
+    public final float speed;
+    public final int changed;
+    public final int changed2;
+    public final androidx.compose.ui.e modifier;
+    public final lj.a_2<o> onSpeedChange;
+
+    /**
+     * Values are fixed at construction, so every invoke repeats the same call.
+     */
+    public StateFulCurrentMusicSpeedLambda(androidx.compose.ui.e modifier, float speed, lj.a_2<o> onSpeedChange, int changed, int changed2) {
+        super(2);
+        this.modifier = modifier;
+        this.speed = speed;
+        this.onSpeedChange = onSpeedChange;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // changed is forwarded with bit 0 set, e.g. 2 becomes 3; changed2 is forwarded as is, and
+        // the invoke argument is ignored.
+        MusicChangeSpeedKt._access$StateFulCurrentMusicSpeed(this.modifier, this.speed, this.onSpeedChange, (j_2) composer, i_2.z(this.changed | 1), this.changed2);
+        return o.a;
+    }
+}

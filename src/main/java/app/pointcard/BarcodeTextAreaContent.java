@@ -1,0 +1,29 @@
+package app.pointcard;
+
+import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
+import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardBarcodeKt;
+
+/**
+ * Composition callback that runs the barcode text area again for the captured barcode.
+ */
+public final class BarcodeTextAreaContent extends mj.m_2 implements lj.p_2 {
+
+    public final PointCardBlockViewBlueprint.Item.Barcode barcode;
+    public final int changed;
+
+    public BarcodeTextAreaContent(PointCardBlockViewBlueprint.Item.Barcode barcode, int changed) {
+        super(2);
+        this.barcode = barcode;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        h0.j_2 composer = (h0.j_2) p1;
+        ((Number) p2).intValue();
+        // Bit 0 is always set on the passed flags; for example, changed 0 becomes 1.
+        int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
+        PointCardBarcodeKt._access$TextArea(this.barcode, composer, z);
+        return yi.o.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.pointcard;
+
+import androidx.activity.v_2;
+import androidx.compose.ui.platform.w1_2;
+import androidx.fragment.app.x0_2;
+
+import com.google.android.gms.internal.clearcut.v2_2;
+
+import h0.f0_2;
+import h0.f0_2$b;
+
+import li.yapp.sdk.core.domain.util.Dp;
+import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
+import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomNoImageKt;
+
+import v7.s_2;
+
+/**
+ * Chooses what the no-login image slot shows for each loading state of the async image.
+ */
+public final class NoLoginImageSubcompose extends mj.m_2 implements lj.q_2 {
+
+    public final PointCardBlockViewBlueprint.Item.NoLogin.Image image;
+
+    public NoLoginImageSubcompose(PointCardBlockViewBlueprint.Item.NoLogin.Image image) {
+        super(3);
+        this.image = image;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        s_2 scope = (s_2) p1;
+        h0.j_2 composer = (h0.j_2) p2;
+        int intValue = ((Number) p3).intValue();
+        mj.k_2.f(scope, "$this$SubcomposeAsyncImage");
+        // When the bits under mask 14 are zero, the scope's flag is filled in: 4 if
+        // composer.E(scope) holds, otherwise 2.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.E(scope) ? 4 : 2;
+        }
+        // When the bits under mask 91 equal 18 and composer.q() holds, drawing is skipped.
+        if ((intValue & 91) == 18 && composer.q()) {
+            composer.t();
+        } else {
+            f0_2$b composeMarker = f0_2.a_5;
+            androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
+            PointCardBlockViewBlueprint.Item.NoLogin.Image image = this.image;
+            androidx.compose.ui.e imageModifier = v2_2.s(modifier, Dp.getComposeDp_D9Ej5fM(image.getAppearance().getElevation_La96OBg()),
+                    b0.f_2.a(Dp.getComposeDp_D9Ej5fM(image.getAppearance().getCornerRadius_La96OBg())), true);
+            // Render according to the current image loading state
+            v7.c_2.b_2 state = (v7.c_2.b_2) scope.f().u.getValue();
+            // This state draws nothing; each branch opens and closes its own group so the branches
+            // stay distinct.
+            if (mj.k_2.a(state, v7.c_2.b_2.a_2.a)) {
+                composer.f(-1776433137);
+                composer.C();
+            } else if (state instanceof v7.c_2.b_2.c_3) {
+                composer.f(-1776433078);
+                // Depending on this local, the slot shows either the no-image placeholder or an
+                // empty spacer sized by the aspect width ratio.
+                if (((Boolean) composer.x(w1_2.a_5)).booleanValue()) {
+                    composer.f(-1776433023);
+                    AtomNoImageKt.AtomNoImage_3IgeMak(imageModifier, x0_2.b(image.getAppearance().getNoImageBackgroundColor()), image.getAspectRatio(), composer, 0, 0);
+                    composer.C();
+                } else {
+                    composer.f(-1776432681);
+                    v_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.d(modifier), image.getAspectRatio().getWidthRatio()), composer, 0);
+                    composer.C();
+                }
+                composer.C();
+            } else if (state instanceof v7.c_2.b_2.d_2) {
+                composer.f(-1776432331);
+                // Only the scope's bits (intValue & 14) are passed on to draw the loaded content.
+                v7.r_2.b(scope, imageModifier, null, null, null, null, 0.0F, null, composer, intValue & 14, 126);
+                composer.C();
+            } else if (state instanceof v7.c_2.b_2.b_3) {
+                composer.f(-1776432163);
+                AtomNoImageKt.AtomNoImage_3IgeMak(imageModifier, x0_2.b(image.getAppearance().getNoImageBackgroundColor()), image.getAspectRatio(), composer, 0, 0);
+                composer.C();
+            } else {
+                composer.f(-1776431916);
+                composer.C();
+            }
+        }
+        return yi.o.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.pointcard;
+
+import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
+import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardNoLoginKt;
+
+/**
+ * Composition callback that runs the no-login text again for the captured message.
+ */
+public final class NoLoginTextContent extends mj.m_2 implements lj.p_2 {
+
+    public final PointCardBlockViewBlueprint.Item.NoLogin.Message message;
+    public final int changed;
+
+    public NoLoginTextContent(PointCardBlockViewBlueprint.Item.NoLogin.Message message, int changed) {
+        super(2);
+        this.message = message;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        h0.j_2 composer = (h0.j_2) p1;
+        ((Number) p2).intValue();
+        // Bit 0 is always set on the passed flags; for example, changed 10 becomes 11.
+        int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
+        PointCardNoLoginKt._access$Text(this.message, composer, z);
+        return yi.o.a;
+    }
+}

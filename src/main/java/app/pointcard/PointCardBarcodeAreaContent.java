@@ -1,0 +1,35 @@
+package app.pointcard;
+
+import li.yapp.sdk.core.domain.util.RectDp;
+import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
+import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardBarcodeKt;
+
+/**
+ * Composition callback that runs the barcode area again for the captured rect and barcode data.
+ */
+public final class PointCardBarcodeAreaContent extends mj.m_2 implements lj.p_2 {
+
+    public final RectDp rect;
+
+    public final PointCardBlockViewBlueprint.Item.Barcode.BarcodeData barcode;
+
+    public final int changed;
+
+    public PointCardBarcodeAreaContent(RectDp rect, PointCardBlockViewBlueprint.Item.Barcode.BarcodeData barcode, int changed) {
+        super(2);
+        this.rect = rect;
+        this.barcode = barcode;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        h0.j_2 composer = (h0.j_2) p1;
+        ((Number) p2).intValue();
+        // Bit 0 is always set on the passed flags; for example, changed 4 becomes 5.
+        int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
+        // The arguments keep the order rect, barcode, composer, flags that BarcodeArea expects.
+        PointCardBarcodeKt._access$BarcodeArea(this.rect, this.barcode, composer, z);
+        return yi.o.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.pointcard;
+
+import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardErrorKt;
+
+/**
+ * Composition callback that runs the point card error preview again.
+ */
+public final class PointCardErrorPreviewContent extends mj.m_2 implements lj.p_2 {
+
+    public final int changed;
+
+    public PointCardErrorPreviewContent(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        h0.j_2 composer = (h0.j_2) p1;
+        ((Number) p2).intValue();
+        // Bit 0 of changed is always set before it is passed on; for example, 8 becomes 9.
+        PointCardErrorKt._access$Preview(composer, androidx.constraintlayout.widget.i_2.z(this.changed | 1));
+        return yi.o.a;
+    }
+}

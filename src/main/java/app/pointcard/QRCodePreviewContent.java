@@ -1,0 +1,26 @@
+package app.pointcard;
+
+import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardQRCodeKt;
+
+/**
+ * Composition callback that runs the QR code preview again.
+ */
+public final class QRCodePreviewContent extends mj.m_2 implements lj.p_2 {
+
+    public final int changed;
+
+    public QRCodePreviewContent(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        h0.j_2 composer = (h0.j_2) p1;
+        ((Number) p2).intValue();
+        // Bit 0 of changed is always set before it is passed on; for example, 0 becomes 1.
+        int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
+        PointCardQRCodeKt._access$Preview(composer, z);
+        return yi.o.a;
+    }
+}

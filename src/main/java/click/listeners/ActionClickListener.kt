@@ -1,0 +1,106 @@
+package click.listeners
+
+import android.view.View
+
+import androidx.fragment.app.FragmentManager
+import androidx.media3.ui.c_2
+
+import li.yapp.sdk.R
+import li.yapp.sdk.core.domain.entity.NavigationItem
+import li.yapp.sdk.core.presentation.extension.getActivity
+import li.yapp.sdk.core.presentation.view.FullScreenFragmentActivity
+import li.yapp.sdk.core.presentation.view.YLBaseFragment
+import li.yapp.sdk.core.presentation.view.YLFragmentBaseActivity
+import li.yapp.sdk.core.presentation.view.dialog.YLSlideFadeDialog
+import li.yapp.sdk.core.util.YLAPIUtil
+import li.yapp.sdk.databinding.ContentEcconnectDetailImageBinding
+import li.yapp.sdk.features.ar.presentation.view.YLARCoreBaseFragment
+import li.yapp.sdk.features.ecconnect.presentation.view.item.SearchPriceItem
+import li.yapp.sdk.features.form2.presentation.view.Form2Fragment
+import li.yapp.sdk.features.shop.presentation.view.YLShopFragment
+import li.yapp.sdk.features.shop.presentation.view.YLShopSearchCallBack
+import li.yapp.sdk.features.shop.presentation.view.YLShopListFragment
+import li.yapp.sdk.features.shop.presentation.view.customview.YLShopListCard
+import li.yapp.sdk.features.webview.presentation.view.TabWebViewFragment
+import li.yapp.sdk.model.YLRedirectConfig
+import li.yapp.sdk.model.gson.YLLink
+
+class ActionClickListener(val action : Int, val target : Any): View.OnClickListener {
+    override fun onClick(view: View) {
+        when(action) {
+            0 -> {
+                val controlView = (target as c_2.a_2).`this$0$`
+                val player = controlView.I0
+                if (player != null && player.S(29)) {
+                    // Restore automatic track selection
+                    val parameters = controlView.I0.b0()
+                    controlView.I0.G(parameters.a().b(1).g(1).a())
+                    controlView.i.h[1] = controlView.resources.getString(R.string.exo_track_selection_auto)
+                    controlView.n.dismiss()
+                }
+            }
+            1 -> {
+                val target = this.target as YLBaseFragment
+                target.reloadData()
+                target.hideNetworkWarningSnackbar()
+            }
+            2 -> {
+                val navigationItem = target as NavigationItem
+                val link : YLLink? = navigationItem.entry.link.firstOrNull()
+
+                if (link != null && YLAPIUtil.isWebViewLink(view.context, link.href)) {
+                    val fragment = TabWebViewFragment.newInstance(link.href)
+                    view.context.getActivity()?.apply {
+                        FullScreenFragmentActivity.start(this, fragment, FullScreenFragmentActivity.TransitionAnimation.Slide())
+                    }
+                } else {
+                    YLRedirectConfig.from(view.context)
+                        .entry(navigationItem.entry)
+                        .putBundle("NO_NAVIGATION_BAR", "1")
+                        .activityClass(YLFragmentBaseActivity::class.java)
+                        .redirect()
+                }
+            }
+            3 -> {
+                val fragment = target as YLARCoreBaseFragment
+                fragment.requireActivity().finish()
+            }
+            4 -> {
+                val binding = target as ContentEcconnectDetailImageBinding
+                binding.imagePager.let {
+                    it.setCurrentItem(it.currentItem + 1)
+                }
+            }
+            5 -> {
+                val sub = target as SearchPriceItem
+                sub.onClickRetry.invoke()
+            }
+            6 -> {
+                val target = target as Form2Fragment
+                target.viewModel.retryLoadingLayout()
+            }
+            7-> {
+                val fragment = target as YLShopFragment
+                if (fragment.searchDialog == null) {
+                    val viewModel = fragment.viewModel
+                    val appFragmentManager: FragmentManager = fragment.requireFragmentManager()
+                    val slideFadeDialog = YLSlideFadeDialog.newInstance(viewModel.designConfig.contentBackgroundColor)
+                    val shopListFragment = YLShopListFragment.newInstance(viewModel.createFavoriteSectionCells(), viewModel.createNearestSectionCells(), viewModel.prefSectionCells, viewModel.designConfig)
+                    shopListFragment.callBack = fragment
+                    slideFadeDialog.setFragment(shopListFragment)
+                    slideFadeDialog.setCallBack(YLShopSearchCallBack(fragment))
+                    slideFadeDialog.show(appFragmentManager, "")
+                    fragment.searchDialog = slideFadeDialog
+                }
+            }
+            else -> {
+                val cell = target as YLShopListCard
+
+                cell.callBack?.let {
+                    it.favoriteClick(cell.viewModel.shopId, !cell.viewModel.isFavorite(), cell.viewModel.analyticsEvent?.category, cell.viewModel.analyticsEvent?.label)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package engine.intercept;
+
+import engine.intercept.i_2;
+
+/**
+ * Intercepts requests passing through a chain.
+ */
+public interface Interceptor {
+
+    /** Carries a request through the chain. */
+    interface Chain {
+
+        /** Returns the request. */
+        f8.f_2 getRequest();
+    }
+
+    /** Handles the given chain as a suspending call. */
+    Object intercept(i_2 requestorchain, cj.d_2 requestorcontinuation);
+}

@@ -1,0 +1,22 @@
+package events;
+
+import events.j_2;
+
+/**
+ * Forwards every accepted event to the sink given at construction.
+ */
+public final class SinkListener implements EventListener {
+
+    public final em.q_2<j_2> sink;
+
+    public SinkListener(em.r_2 chain) {
+        super();
+        this.sink = chain;
+    }
+
+    @Override
+    public final void accept(j_2 chain) {
+        mj.k_2.e(chain, "it");
+        this.sink.I(chain);
+    }
+}

@@ -1,0 +1,71 @@
+package li.yapp.sdk.features.atom.presentation.view.composable.block;
+
+import h0.f0_2;
+import h0.f0_2$b;
+
+import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
+import li.yapp.sdk.features.atom.presentation.entity.block.CarouselBlockViewBlueprint;
+
+import lj.q_2;
+import lj.r_2;
+
+import mj.m_2;
+
+import yi.o;
+
+/**
+ * Renders one carousel block: the inner carousel when content is present, otherwise an empty
+ * placeholder.
+ */
+public final class CarouselBlockContentLambda extends m_2 implements q_2 {
+    public final CarouselBlockViewBlueprint $blueprint;
+    public final int $changed;
+    public final r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o> $itemContent;
+
+    public CarouselBlockContentLambda(CarouselBlockViewBlueprint blueprint, r_2<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, o> itemContent, int changed) {
+        super(3);
+        this.$blueprint = blueprint;
+        this.$itemContent = (r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o>) itemContent;
+        this.$changed = changed;
+    }
+
+    @Override // lj.q_2
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((CarouselBlockViewBlueprint.Content) obj, (h0.j_2) obj2, ((Number) obj3).intValue());
+        return o.a;
+    }
+
+    public final void invoke(CarouselBlockViewBlueprint.Content content, h0.j_2 composer, int changed) {
+        int dirty;
+        // Mask 14 covers bits 1 to 3, the flags for content. When the caller left them zero, they
+        // are derived here as 4 or 2 from composer.E(content).
+        if ((changed & 14) == 0) {
+            dirty = composer.E(content) ? 4 : 2;
+            dirty |= changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped, and only composer.t() is called, just when the masked flags equal
+        // 18 and composer.q() is true.
+        if ((dirty & 91) != 18 || !composer.q()) {
+            f0_2$b marker = f0_2.a_5;
+            if (content != null) {
+                composer.f(1883645653);
+                // This packs three 3-bit slots. Outer bits 4-6 move down to slot 1, and dirty bits
+                // 1-3 move up to bits 4-6, so a dirty value of 4 gives 32. Outer bits 7-9 stay in
+                // place.
+                CarouselKt._access$InnerCarousel(this.$blueprint, content, this.$itemContent, composer, ((this.$changed >> 3) & 14) | ((dirty << 3) & 112) | (this.$changed & 896));
+                composer.C();
+            } else {
+                // Without content, keep the space an item would take
+                composer.f(1883645873);
+                // A hint of 0.5 passes 2.0. A hint of 0 yields positive infinity, because float
+                // division does not throw.
+                w.e.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.e.a_2.c, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
+                composer.C();
+            }
+        } else {
+            composer.t();
+        }
+    }
+}

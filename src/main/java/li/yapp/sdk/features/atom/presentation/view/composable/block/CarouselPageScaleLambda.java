@@ -1,0 +1,44 @@
+package li.yapp.sdk.features.atom.presentation.view.composable.block;
+
+import lj.l_2;
+
+import mj.k_2;
+import mj.m_2;
+
+import y0.c0_2;
+
+import yi.o;
+
+import app.pager.l0_2;
+
+public final class CarouselPageScaleLambda extends m_2 implements l_2 {
+    public final int $pageIndex;
+    public final l0_2 $pagerState;
+
+    public CarouselPageScaleLambda(l0_2 pagerState, int pageIndex) {
+        super(1);
+        this.$pagerState = pagerState;
+        this.$pageIndex = pageIndex;
+    }
+
+    @Override // lj.l_2
+    public final Object invoke(Object obj) {
+        invoke((c0_2) obj);
+        return yi.o.a;
+    }
+
+    public final void invoke(c0_2 layer) {
+        k_2.f(layer, "$this$graphicsLayer");
+        l0_2 pagerState = this.$pagerState;
+        // With e() at 3, page 2 gets an offset of 1 and page 3 an offset of 0.
+        float pageOffset = pagerState.e() - this.$pageIndex;
+        // 1 on the settled page, down to 0 one page away
+        float closeness = 1.0f - androidx.collection.c_2.k(Math.abs(pagerState.f() + pageOffset), 0.0f, 1.0f);
+        // This maps closeness onto the range 0.8 to 1.0. At half a page away closeness is 0.5, so
+        // the scale is 0.9.
+        float scale = closeness * 1.0f + (1 - closeness) * 0.8f;
+        // Both calls take the same factor, so they never differ.
+        layer.u(scale);
+        layer.r(scale);
+    }
+}

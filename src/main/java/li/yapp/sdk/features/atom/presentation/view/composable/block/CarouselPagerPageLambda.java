@@ -1,0 +1,77 @@
+package li.yapp.sdk.features.atom.presentation.view.composable.block;
+
+import h0.f0_2;
+import h0.f0_2$b;
+
+import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
+
+import lj.l_2;
+import lj.r_2;
+
+import mj.k_2;
+import mj.m_2;
+
+import yi.o;
+
+import app.pager.g0_2;
+import app.pager.l0_2;
+
+/**
+ * Draws one pager page: it looks up the page's blueprint by index and hands it to itemContent with
+ * the built modifier.
+ */
+public final class CarouselPagerPageLambda extends m_2 implements r_2 {
+    public final l_2<Integer, ViewBlueprint> $blueprintProvider;
+    public final int $changed;
+    public final boolean $inInspectionMode;
+    public final r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o> $itemContent;
+    public final l0_2 $pagerState;
+
+    public CarouselPagerPageLambda(r_2<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, o> itemContent, l_2<? super Integer, ? extends ViewBlueprint> blueprintProvider, int changed, boolean inInspectionMode, l0_2 pagerState) {
+        super(4);
+        this.$itemContent = (r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o>) itemContent;
+        this.$blueprintProvider = (l_2<Integer, ViewBlueprint>) blueprintProvider;
+        this.$changed = changed;
+        this.$inInspectionMode = inInspectionMode;
+        this.$pagerState = pagerState;
+    }
+
+    @Override // lj.r_2
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((g0_2) obj, ((Number) obj2).intValue(), (h0.j_2) obj3, ((Number) obj4).intValue());
+        return o.a;
+    }
+
+    public final void invoke(g0_2 scope, int page, h0.j_2 composer, int changed) {
+        ViewBlueprint item;
+        k_2.f(scope, "$this$HorizontalPager");
+        f0_2$b marker = f0_2.a_5;
+        // The provider is called on every composition of the page. Nothing is cached here.
+        ViewBlueprint viewBlueprint = (ViewBlueprint) this.$blueprintProvider.invoke(Integer.valueOf(page));
+        composer.f(-1267195796);
+        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c));
+        // The per-page scale layer is attached only when $inInspectionMode is true. Otherwise the
+        // modifier passes through unchanged.
+        if (this.$inInspectionMode) {
+            composer.f(511388516);
+            boolean invalid = composer.E(this.$pagerState) | composer.E(Integer.valueOf(page));
+            Object remembered = composer.g();
+            // The scale lambda is rebuilt only when composer.E flags pagerState or page, or when
+            // the slot still holds the h0.j_2.a_2.a marker.
+            if (invalid || remembered == h0.j_2.a_2.a) {
+                remembered = new CarouselPageScaleLambda(this.$pagerState, page);
+                composer.y(remembered);
+            }
+            composer.C();
+            modifier = androidx.compose.ui.graphics.a_2.a(modifier, (l_2) remembered);
+        }
+        composer.C();
+        r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o> itemContent = this.$itemContent;
+        item = viewBlueprint;
+        androidx.compose.ui.e itemModifier = modifier;
+        int outerChanged = this.$changed;
+        // Only outer bits 19-21 are forwarded, and they land in bits 7-9. A $changed of 1 << 21
+        // passes 512, and the item and modifier slots stay zero.
+        itemContent.invoke(item, itemModifier, composer, Integer.valueOf((outerChanged >> 12) & 896));
+    }
+}

@@ -1,0 +1,41 @@
+package li.yapp.sdk.features.atom.presentation.view.composable.block;
+
+import androidx.activity.v_2;
+
+import h0.r1_2;
+import h0.t1_2;
+
+import l1.o;
+
+import lj.l_2;
+
+import mj.k_2;
+import mj.m_2;
+
+public final class CarouselPagerSizeLambda extends m_2 implements l_2 {
+    public final r1_2 $pageIndexState;
+    public final t1_2<x0.d_2> $sizeState;
+
+    public CarouselPagerSizeLambda(t1_2<x0.d_2> sizeState, r1_2 pageIndexState) {
+        super(1);
+        this.$sizeState = sizeState;
+        this.$pageIndexState = pageIndexState;
+    }
+
+    @Override // lj.l_2
+    public final Object invoke(Object obj) {
+        invoke((o) obj);
+        return yi.o.a;
+    }
+
+    /**
+     * Both states are overwritten on every call, never accumulated.
+     */
+    public final void invoke(o coordinates) {
+        k_2.f(coordinates, "it");
+        CarouselKt._access$Pager$lambda$28(this.$sizeState, v_2.i(coordinates));
+        // This keeps only the upper 32 bits of the long from coordinates.c(), so a value of 1080L
+        // << 32 stores 1080.
+        CarouselKt._access$Pager$lambda$31(this.$pageIndexState, (int) (coordinates.c() >> 32));
+    }
+}

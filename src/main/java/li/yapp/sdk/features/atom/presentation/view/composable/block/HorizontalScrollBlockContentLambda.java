@@ -1,0 +1,69 @@
+package li.yapp.sdk.features.atom.presentation.view.composable.block;
+
+import h0.f0_2;
+import h0.f0_2$b;
+
+import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
+import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlockViewBlueprint;
+
+import lj.q_2;
+import lj.r_2;
+
+import mj.m_2;
+
+import yi.o;
+
+/**
+ * Renders a horizontal scroll block. With null content it renders a placeholder sized from the
+ * width hint instead.
+ */
+public final class HorizontalScrollBlockContentLambda extends m_2 implements q_2 {
+    public final HorizontalScrollBlockViewBlueprint $blueprint;
+    public final int $changed;
+    public final r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o> $itemContent;
+
+    public HorizontalScrollBlockContentLambda(HorizontalScrollBlockViewBlueprint blueprint, r_2<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, o> itemContent, int changed) {
+        super(3);
+        this.$blueprint = blueprint;
+        this.$itemContent = (r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o>) itemContent;
+        this.$changed = changed;
+    }
+
+    @Override // lj.q_2
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((HorizontalScrollBlockViewBlueprint.Content) obj, (h0.j_2) obj2, ((Number) obj3).intValue());
+        return o.a;
+    }
+
+    public final void invoke(HorizontalScrollBlockViewBlueprint.Content content, h0.j_2 composer, int changed) {
+        int dirty;
+        // When the caller set none of bits 1-3 (mask 14), the content flags are computed here: 4
+        // or 2 from composer.E(content), OR-ed with the incoming value.
+        if ((changed & 14) == 0) {
+            dirty = composer.E(content) ? 4 : 2;
+            dirty |= changed;
+        } else {
+            dirty = changed;
+        }
+        // Only composer.t() runs when dirty & 91 is exactly 18 and composer.q() returns true.
+        if ((dirty & 91) != 18 || !composer.q()) {
+            f0_2$b marker = f0_2.a_5;
+            if (content != null) {
+                composer.f(-1117065527);
+                // Argument flags are rearranged here. The blueprint takes outer bits 4-6 shifted
+                // down by 3, content takes dirty bits 1-3 shifted up by 3, and itemContent keeps
+                // outer bits 7-9.
+                HorizontalScrollKt._access$InnerHorizontalScroll(this.$blueprint, content, this.$itemContent, composer, ((this.$changed >> 3) & 14) | ((dirty << 3) & 112) | (this.$changed & 896));
+                composer.C();
+            } else {
+                // Without content, keep the space an item would take
+                composer.f(-1117065299);
+                // With a hint of 0.25 the value passed is 4.0.
+                w.e.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.e.a_2.c, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
+                composer.C();
+            }
+        } else {
+            composer.t();
+        }
+    }
+}

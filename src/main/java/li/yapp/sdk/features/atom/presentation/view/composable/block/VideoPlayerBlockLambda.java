@@ -1,0 +1,140 @@
+package li.yapp.sdk.features.atom.presentation.view.composable.block;
+
+import androidx.activity.p_2;
+import androidx.activity.u_2;
+import androidx.compose.ui.node.e$a;
+
+import h0.a3_2;
+import h0.e2_2;
+import h0.f0_2;
+import h0.f0_2$b;
+import h0.t1_2;
+
+import l1.b0_2;
+
+import li.yapp.sdk.features.atom.presentation.entity.block.VideoPlayerBlockViewBlueprint;
+import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomVideoKt;
+import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
+import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
+
+import lj.l_2;
+import lj.q_2;
+
+import mj.k_2;
+import mj.m_2;
+
+import n1.e$a_2$a;
+
+import xd.y0_2;
+
+import yi.o;
+
+/**
+ * Draws the video block: a box sized from the width ratio, and inside it the video once a player
+ * exists.
+ */
+public final class VideoPlayerBlockLambda extends m_2 implements q_2 {
+    public final VideoPlayerBlockViewBlueprint $blueprint;
+    public final t1_2<p4.m_2> $playerState;
+
+    public VideoPlayerBlockLambda(VideoPlayerBlockViewBlueprint blueprint, t1_2<p4.m_2> playerState) {
+        super(3);
+        this.$blueprint = blueprint;
+        this.$playerState = playerState;
+    }
+
+    @Override // lj.q_2
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((w.g_2) obj, (h0.j_2) obj2, ((Number) obj3).intValue());
+        return o.a;
+    }
+
+    public final void invoke(w.g_2 scope, h0.j_2 composer, int changed) {
+        k_2.f(scope, "$this$AtomContainer");
+        // Mask 81 and value 16 decide skipping. When they match and composer.q() is true, only
+        // composer.t() runs.
+        if ((changed & 81) != 16 || !composer.q()) {
+            f0_2$b marker = f0_2.a_5;
+            androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c);
+            VideoPlayerBlockViewBlueprint videoPlayerBlockViewBlueprint = this.$blueprint;
+            // The inner video is sized from the same width ratio, so the box and the video match.
+            androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.b_2.a(fillModifier, videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio());
+            composer.f(733328855);
+            b0_2 measurePolicy = w.e.c(t0.a_2.a_3.a, false, composer);
+            composer.f(-1323940314);
+            int hash = p_2.H(composer);
+            e2_2 locals = composer.v();
+            n1.e.T.getClass();
+            e$a nodeFactory = n1.e.a_2.b_4;
+            o0.a_2 content = l1.q_2.b(boxModifier);
+            // If composer.s() is not an h0.d_2, p_2.L() is called. Should it return, throw null
+            // raises a NullPointerException.
+            if (!(composer.s() instanceof h0.d_2)) {
+                p_2.L();
+                throw null;
+            } else {
+                composer.o();
+                if (composer.j()) {
+                    composer.F(nodeFactory);
+                } else {
+                    composer.w();
+                }
+                jb.a_2.P(composer, measurePolicy, n1.e.a_2.f_4);
+                jb.a_2.P(composer, locals, n1.e.a_2.e_3);
+                e$a_2$a hashSetter = n1.e.a_2.i;
+                // The hash is written when composer.j() is true or the stored slot differs from
+                // it. An equal value is not written again.
+                if (composer.j() || !k_2.a(composer.g(), Integer.valueOf(hash))) {
+                    u_2.f(hash, composer, hash, hashSetter);
+                }
+                content.invoke(new a3_2(composer), composer, Integer.valueOf(0));
+                composer.f(2058660585);
+                // With no player yet, the box stays empty but keeps its size.
+                p4.m_2 player = VideoPlayerKt._access$VideoPlayer$lambda$0(this.$playerState);
+                composer.f(1528396660);
+                if (player != null) {
+                    composer.f(-492369756);
+                    Object remembered = composer.g();
+                    // Created once with FALSE and kept across recompositions, so the video counts
+                    // as inactive until the callback reports otherwise.
+                    if (remembered == h0.j_2.a_2.a) {
+                        remembered = y0_2.y(Boolean.FALSE);
+                        composer.y(remembered);
+                    }
+                    composer.C();
+                    t1_2 activeState = (t1_2) remembered;
+                    androidx.compose.ui.e videoFillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c);
+                    float widthRatio = videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio();
+                    androidx.compose.ui.e videoModifier = androidx.compose.foundation.layout.b_2.a(videoFillModifier, widthRatio);
+                    composer.f(1157296644);
+                    // Rebuilt only when composer.E flags activeState. Otherwise the remembered
+                    // callback is reused.
+                    boolean invalid = composer.E(activeState);
+                    Object activeCallback = composer.g();
+                    if (invalid || activeCallback == h0.j_2.a_2.a) {
+                        activeCallback = new VideoPlayerActiveChangeLambda(activeState);
+                        composer.y(activeCallback);
+                    }
+                    composer.C();
+                    AtomVideoKt.AtomVideo(VideoPlayerKt._access$onActiveChanged(videoModifier, (l_2) activeCallback), player, videoPlayerBlockViewBlueprint.getAppearance().getPlaceholder(), videoPlayerBlockViewBlueprint.getPlaceholderImageUri(), composer, 4160);
+                    boolean fullScreenButtonHidden = videoPlayerBlockViewBlueprint.getAppearance().getFullScreenButtonHidden();
+                    boolean soundButtonHidden = videoPlayerBlockViewBlueprint.getAppearance().getSoundButtonHidden();
+                    AtomScrollableContainerState atomScrollableContainerState = (AtomScrollableContainerState) composer.x(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
+                    // Read on every composition. The new VideoPlayerScrollSync captures this
+                    // value, and it is also passed to h0.y0_2.c together with the active flag.
+                    boolean isScrollInProgress = atomScrollableContainerState.isScrollInProgress();
+                    h0.y0_2.c(((Boolean) activeState.getValue()).booleanValue(), isScrollInProgress, new VideoPlayerScrollSync(isScrollInProgress, player, activeState, null), composer);
+                }
+                // These five calls close, innermost first, the five opened above, with D() pairing
+                // with o(). Dropping or reordering one leaves the pairs unbalanced.
+                composer.C();
+                composer.C();
+                composer.D();
+                composer.C();
+                composer.C();
+            }
+        } else {
+            composer.t();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package li.yapp.sdk.features.music.data;
+
+import ui.a_2;
+
+/**
+ * Assembles a new YLMusicRepository from a remote and a local data source on every get().
+ */
+public final class YLMusicRepository_Factory implements a_2<YLMusicRepository> {
+  public final a_2<YLMusicRemoteDataSource> remoteDataSourceProvider;
+
+  public final a_2<YLMusicLocalDataSource> localDataSourceProvider;
+
+  public YLMusicRepository_Factory(a_2<YLMusicRemoteDataSource> remoteDataSourceProvider,
+      a_2<YLMusicLocalDataSource> localDataSourceProvider) {
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+  }
+
+  @Override
+  public YLMusicRepository get() {
+    // The remote source is fetched before the local one. Swapping the arguments would change which
+    // provider's get() runs first.
+    return newInstance(remoteDataSourceProvider.get(), localDataSourceProvider.get());
+  }
+
+  public static YLMusicRepository_Factory create(
+      a_2<YLMusicRemoteDataSource> remoteDataSourceProvider,
+      a_2<YLMusicLocalDataSource> localDataSourceProvider) {
+    return new YLMusicRepository_Factory(remoteDataSourceProvider, localDataSourceProvider);
+  }
+
+  public static YLMusicRepository newInstance(YLMusicRemoteDataSource remoteDataSource,
+      YLMusicLocalDataSource localDataSource) {
+    return new YLMusicRepository(remoteDataSource, localDataSource);
+  }
+}
