@@ -30,7 +30,7 @@ public final class ContainerVisibilityModifier extends mj.m_2 implements lj.q_2 
 
         mj.k_2.f(modifier2, "$this$composed");
         composer2.f(1881053346);
-        final f0_2.b marker = f0_2.a_5;
+        final h0.f0_2$b marker = f0_2.a_5;
 
         composer2.f(-492369756);
 

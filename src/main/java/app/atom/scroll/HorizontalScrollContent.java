@@ -47,7 +47,7 @@ public final class HorizontalScrollContent extends mj.m_2 implements lj.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && p1.q()) {
             p1.t();
         } else {
-            f0_2.b marker = f0_2.a_5;
+            h0.f0_2$b marker = f0_2.a_5;
 
             androidx.compose.ui.e modifier = y0_2.f(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c),
                     HorizontalScrollKt._access$InnerHorizontalScroll$lambda$4($scrollFraction));
@@ -103,7 +103,7 @@ public final class HorizontalScrollContent extends mj.m_2 implements lj.p_2 {
             p1.C();
 
             x.b_2.b(modifier4, $scrollState, null, false, null, null, null, false, (lj.l_2) content2, p1, 0, 0xfc);
-            f0_2.b marker2 = f0_2.a_5;
+            h0.f0_2$b marker2 = f0_2.a_5;
         }
         return yi.o.a;
     }

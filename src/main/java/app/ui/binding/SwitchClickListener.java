@@ -39,8 +39,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // Disables further clicks on the button before starting its animator, then
                 // forwards this click to clickListener only when one is set.
                 button.setClickable(false);
-                button.animator.start();
-                View.OnClickListener listener = button.clickListener;
+                button.clickAnimation.start();
+                View.OnClickListener listener = button.getOnAnimationClickListener();
                 if (listener != null) {
                     listener.onClick(it);
                 }

@@ -16,7 +16,7 @@ class YLAnimationImageButton : o {
 
     private val pressAnimation: AnimatorSet
     private val releaseAnimation: AnimatorSet
-    private val clickAnimation: AnimatorSet
+    @JvmField val clickAnimation: AnimatorSet
 
     var onAnimationClickListener: View.OnClickListener? = null
 

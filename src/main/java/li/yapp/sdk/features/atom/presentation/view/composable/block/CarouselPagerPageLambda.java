@@ -50,9 +50,9 @@ public final class CarouselPagerPageLambda extends m_2 implements r_2 {
         ViewBlueprint viewBlueprint = (ViewBlueprint) this.$blueprintProvider.invoke(Integer.valueOf(page));
         composer.f(-1267195796);
         androidx.compose.ui.e modifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c));
-        // The per-page scale layer is attached only when $inInspectionMode is true. Otherwise the
+        // The per-page scale layer is attached in the running app; in inspection mode (previews) the
         // modifier passes through unchanged.
-        if (this.$inInspectionMode) {
+        if (!this.$inInspectionMode) {
             composer.f(511388516);
             boolean invalid = composer.E(this.$pagerState) | composer.E(Integer.valueOf(page));
             Object remembered = composer.g();

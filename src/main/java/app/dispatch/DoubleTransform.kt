@@ -1,0 +1,5 @@
+package app.dispatch
+
+fun interface DoubleTransform {
+    fun transform(value: Double): Double
+}

@@ -1,0 +1,9 @@
+package assetpacks;
+
+public final class StorageModes {
+    /** 0: packs are stored as extracted files. */
+    public static int current;
+
+    private StorageModes() {
+    }
+}

@@ -1,0 +1,150 @@
+package engine.intercept;
+
+import java.io.IOException;
+
+import kotlin.ResultKt;
+
+import mj.c0_2;
+
+/**
+ * Fetches a request's data and decodes what was fetched. Each step is a suspending state machine: its continuation
+ * re-enters the step with the resumed value.
+ */
+public final class EngineInterceptor implements Interceptor {
+    static final Object SUSPENDED = dj.a_2.MARKER;
+    static final int RESUMED = Integer.MIN_VALUE;
+    public final u7.a_2 components;
+
+    public EngineInterceptor(u7.a_2 components) {
+        this.components = components;
+    }
+
+    @Override
+    public Object intercept(i_2 chain, cj.d_2 completion) {
+        InterceptContinuation c;
+        if (completion instanceof InterceptContinuation && (((InterceptContinuation) completion).label & RESUMED) != 0) {
+            c = (InterceptContinuation) completion;
+            c.label -= RESUMED;
+        } else {
+            c = new InterceptContinuation(this, completion);
+        }
+        Object result = c.input;
+        if (c.label == 0) {
+            ResultKt.throwOnFailure(result);
+            f8.f_2 request = chain.getRequest();
+            c.chainRef = chain;
+            c.interceptor = this;
+            c.label = 1;
+            return execute(this, request, request.data, new f8.k_2(request.context), chain.eventListener, c);
+        }
+        if (c.label != 1) throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    public static Object execute(EngineInterceptor owner, f8.f_2 request, Object mappedData, f8.k_2 options, u7.b_2 listener, cj.d_2 completion) {
+        ExecuteContinuation c;
+        if (completion instanceof ExecuteContinuation && (((ExecuteContinuation) completion).label & RESUMED) != 0) {
+            c = (ExecuteContinuation) completion;
+            c.label -= RESUMED;
+        } else {
+            c = new ExecuteContinuation(owner, completion);
+        }
+        Object result = c.value;
+        switch (c.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                c.interceptor = owner;
+                c.request = request;
+                c.source = mappedData;
+                c.key = listener;
+                c.body = new c0_2(owner.components);
+                c.call = new c0_2(options);
+                c.response = new c0_2(null);
+                c.label = 1;
+                result = owner.components.a(mappedData, options).fetch(c);
+                if (result == SUSPENDED) return result;
+                break;
+            case 1:
+            case 2:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (c.label == 1 && result instanceof z7.l_2) {
+            c.response.element = result;
+            c.label = 2;
+            try {
+                result = decode(owner, (z7.l_2) result, (u7.a_2) c.body.element, c.request, c.source, (f8.k_2) c.call.element, (u7.b_2) c.key, c);
+            } catch (RuntimeException e) {
+                close(c);
+                throw e;
+            }
+            if (result == SUSPENDED) return result;
+        }
+        close(c);
+        return result;
+    }
+
+    private static void close(ExecuteContinuation c) {
+        if (c.response != null && c.response.element instanceof z7.l_2) {
+            try {
+                ((z7.l_2) c.response.element).source.close();
+            } catch (IOException ignored) {
+                // closed quietly
+            }
+        }
+    }
+
+    public static Object decode(EngineInterceptor owner, z7.l_2 source, u7.a_2 components, f8.f_2 request, Object mappedData, f8.k_2 options, u7.b_2 listener, cj.d_2 completion) {
+        DecodeContinuation c;
+        if (completion instanceof DecodeContinuation && (((DecodeContinuation) completion).label & RESUMED) != 0) {
+            c = (DecodeContinuation) completion;
+            c.label -= RESUMED;
+        } else {
+            c = new DecodeContinuation(owner, completion);
+        }
+        Object result = c.output;
+        int index = 0;
+        if (c.label == 1) {
+            ResultKt.throwOnFailure(result);
+            source = c.scope;
+            components = c.options;
+            request = c.fetcher;
+            mappedData = c.data;
+            options = c.request;
+            listener = c.result;
+            listener.a(request, c.size, result);
+            if (result != null) return result;
+            index = c.index + 1;
+        } else if (c.label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        while (true) {
+            w7.e decoder = null;
+            for (; index < components.decoders.size(); index++) {
+                decoder = components.decoders.get(index).invoke(source, options);
+                if (decoder != null) break;
+            }
+            if (decoder == null) throw new IllegalStateException("Unable to create a decoder that supports: " + mappedData);
+            c.interceptor = owner;
+            c.scope = source;
+            c.options = components;
+            c.fetcher = request;
+            c.data = mappedData;
+            c.request = options;
+            c.result = listener;
+            c.size = decoder;
+            c.index = index;
+            c.label = 1;
+            result = decoder.a(c);
+            if (result == SUSPENDED) return result;
+            listener.a(request, decoder, result);
+            if (result != null) return result;
+            index++;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package li.yapp.sdk.core.data
+
+import em.e0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import li.yapp.sdk.core.domain.entity.ApplicationDesignSettings
+
+/** The app's design settings, read from the tab bar settings and kept in the application scope. */
+class ApplicationDesignSettingsRepository(
+    val tabBarSettingsRepository: TabBarSettingsRepository,
+    val applicationCoroutineScope: e0_2,
+) {
+    /** The current settings; null until they have been set. */
+    val settings = MutableStateFlow<ApplicationDesignSettings?>(null)
+}

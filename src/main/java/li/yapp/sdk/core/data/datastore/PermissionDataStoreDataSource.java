@@ -1,0 +1,13 @@
+package li.yapp.sdk.core.data.datastore;
+
+import android.content.Context;
+
+public class PermissionDataStoreDataSource {
+    public static final Companion Companion = new Companion();
+    public static final class Companion { private Companion() {} }
+    public final Context context;
+
+    public PermissionDataStoreDataSource(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,13 @@
+package li.yapp.sdk.core.data.db.di;
+
+import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration;
+import li.yapp.sdk.features.freelayout.data.db.SearchBarHistoryDao;
+
+public final class RoomModule_ProvideSearchBarHistoryDaoFactory {
+    private RoomModule_ProvideSearchBarHistoryDaoFactory() {
+    }
+
+    public static SearchBarHistoryDao provideSearchBarHistoryDao(RoomModule module, RoomDatabaseConfiguration db) {
+        return me.a_2.n(module.provideSearchBarHistoryDao(db));
+    }
+}

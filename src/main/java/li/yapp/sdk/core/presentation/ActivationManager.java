@@ -1,0 +1,28 @@
+package li.yapp.sdk.core.presentation;
+
+import android.content.Context;
+import dagger.Lazy;
+import li.yapp.sdk.config.YLDefaultManager;
+import li.yapp.sdk.core.data.AppLaunchInfoRepository;
+import li.yapp.sdk.core.data.TabBarSettingsRepository;
+import vp.y_2;
+
+public class ActivationManager {
+    public static final Companion Companion = new Companion();
+    public static final class Companion { private Companion() {} }
+    public final Context context;
+    public final TabBarSettingsRepository tabBarSettingsRepository;
+    public final AppLaunchInfoRepository appLaunchInfoRepository;
+    public final YLDefaultManager ylDefaultManager;
+    public final Lazy<y_2> okHttpClient;
+    public final BillingManager billingManager;
+
+    public ActivationManager(Context context, TabBarSettingsRepository tabBarSettingsRepository, AppLaunchInfoRepository appLaunchInfoRepository, YLDefaultManager ylDefaultManager, Lazy<y_2> okHttpClient, BillingManager billingManager) {
+        this.context = context;
+        this.tabBarSettingsRepository = tabBarSettingsRepository;
+        this.appLaunchInfoRepository = appLaunchInfoRepository;
+        this.ylDefaultManager = ylDefaultManager;
+        this.okHttpClient = okHttpClient;
+        this.billingManager = billingManager;
+    }
+}

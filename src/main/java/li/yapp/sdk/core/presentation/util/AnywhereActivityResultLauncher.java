@@ -1,0 +1,4 @@
+package li.yapp.sdk.core.presentation.util;
+
+public class AnywhereActivityResultLauncher {
+}

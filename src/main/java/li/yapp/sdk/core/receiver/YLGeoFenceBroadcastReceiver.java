@@ -1,0 +1,26 @@
+package li.yapp.sdk.core.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import em.e0_2;
+
+import app.di.ApplicationComponent;
+import li.yapp.sdk.features.notification.YLNotifier;
+
+/** Receives geofence transitions; its members are injected from the application component on the first receive. */
+public class YLGeoFenceBroadcastReceiver extends BroadcastReceiver {
+    public e0_2 applicationCoroutineScope;
+    public YLNotifier notifier;
+    private boolean injected;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!injected) {
+            injected = true;
+            Object component = ((rh.b_2) context.getApplicationContext()).generatedComponent();
+            ((ApplicationComponent) component).injectYLGeoFenceBroadcastReceiver(this);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package li.yapp.sdk.core.support;
+
+public class BillingClientSecurity {
+}

@@ -1,0 +1,25 @@
+package li.yapp.sdk.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import li.yapp.sdk.R;
+
+public class ContentEcconnectDetailImageBinding extends ViewDataBinding {
+    public final ViewPager2 imagePager;
+
+    protected ContentEcconnectDetailImageBinding(View root) {
+        super(root);
+        imagePager = root.findViewById(R.id.image_pager);
+    }
+
+    public static ContentEcconnectDetailImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.content_ecconnect_detail_image, parent, false);
+        if (attachToParent) parent.addView(root);
+        return new ContentEcconnectDetailImageBinding(root);
+    }
+}

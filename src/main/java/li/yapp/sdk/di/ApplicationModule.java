@@ -1,0 +1,61 @@
+package li.yapp.sdk.di;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import android.webkit.CookieManager;
+
+import com.google.gson.Gson;
+
+import java.time.Clock;
+
+import li.yapp.sdk.BaseApplication;
+import li.yapp.sdk.config.YLDefaultManager;
+import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration;
+import li.yapp.sdk.model.api.YLAnalyticsService;
+
+public class ApplicationModule {
+    public BaseApplication customApplication(Application application) {
+        return (BaseApplication) application;
+    }
+
+    public u7.f_2 provideCoilImageLoader(Context context, vp.y_2 okHttpClient) {
+        return new u7.f_2(context, okHttpClient);
+    }
+
+    public CookieManager provideCookieManager() {
+        return CookieManager.getInstance();
+    }
+
+    public Clock provideDateTime() {
+        return Clock.systemDefaultZone();
+    }
+
+    public cc.a_2 provideFusedLocationProviderClient(Context context) {
+        return new cc.a_2(context);
+    }
+
+    public Gson provideGson() {
+        return new Gson();
+    }
+
+    public Resources provideResources(Context context) {
+        return context.getResources();
+    }
+
+    public RoomDatabaseConfiguration provideRoom(Context context) {
+        return new RoomDatabaseConfiguration(context, RoomDatabaseConfiguration.DATABASE_NAME);
+    }
+
+    public cc.m_2 provideSettingsClient(Context context) {
+        return new cc.m_2(context);
+    }
+
+    public YLAnalyticsService provideYLAnalyticsService(Context context) {
+        return new YLAnalyticsService(context);
+    }
+
+    public YLDefaultManager provideYLDefaultManager(Context context) {
+        return new YLDefaultManager(context);
+    }
+}

@@ -1,0 +1,14 @@
+package li.yapp.sdk.features.atom.data.api.mapper.block;
+
+import li.yapp.sdk.features.atom.data.api.mapper.LayoutAppearanceMapper;
+import li.yapp.sdk.features.atom.data.api.mapper.item.ItemMapper;
+
+public class GridBlockMapper {
+    public final LayoutAppearanceMapper layoutAppearanceMapper;
+    public final ItemMapper itemMapper;
+
+    public GridBlockMapper(LayoutAppearanceMapper layoutAppearanceMapper, ItemMapper itemMapper) {
+        this.layoutAppearanceMapper = layoutAppearanceMapper;
+        this.itemMapper = itemMapper;
+    }
+}

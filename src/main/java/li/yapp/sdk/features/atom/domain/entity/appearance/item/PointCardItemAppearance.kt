@@ -1,0 +1,5 @@
+package li.yapp.sdk.features.atom.domain.entity.appearance.item
+
+interface PointCardItemAppearance {
+    enum class Size { Large, Medium, Small }
+}

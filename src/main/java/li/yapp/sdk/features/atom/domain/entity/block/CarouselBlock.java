@@ -1,0 +1,4 @@
+package li.yapp.sdk.features.atom.domain.entity.block;
+
+public class CarouselBlock {
+}

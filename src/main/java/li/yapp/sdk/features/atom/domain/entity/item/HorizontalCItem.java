@@ -1,0 +1,4 @@
+package li.yapp.sdk.features.atom.domain.entity.item;
+
+public class HorizontalCItem {
+}

@@ -1,0 +1,29 @@
+package li.yapp.sdk.features.atom.presentation.view.composable.block;
+
+import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
+
+/**
+ * The container state a horizontal scroll block gives its items: it scrolls while the outer container
+ * or the row scrolls, and its bounds are the row's bounds cut to the outer container's.
+ */
+public final class HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1 implements AtomScrollableContainerState {
+    public final AtomScrollableContainerState $state;
+    public final x.g0_2 $scrollState;
+    public final h0.t1_2<x0.d_2> $containerBounds;
+
+    public HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1(AtomScrollableContainerState state, x.g0_2 scrollState, h0.t1_2<x0.d_2> containerBounds) {
+        $state = state;
+        $scrollState = scrollState;
+        $containerBounds = containerBounds;
+    }
+
+    @Override
+    public boolean isScrollInProgress() {
+        return $state.isScrollInProgress() || $scrollState.isScrollInProgress();
+    }
+
+    @Override
+    public androidx.compose.ui.geometry.Rect getContainerBoundsInWindow() {
+        return $containerBounds.getValue().b($state.getContainerBoundsInWindow());
+    }
+}

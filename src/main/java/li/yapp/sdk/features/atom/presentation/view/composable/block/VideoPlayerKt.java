@@ -1,0 +1,28 @@
+package li.yapp.sdk.features.atom.presentation.view.composable.block;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/** Java-side accessors of VideoPlayerKt.kt (compiled as VideoPlayerKtKt) for the block lambdas. */
+public final class VideoPlayerKt {
+    private VideoPlayerKt() {
+    }
+
+    /** The player held by the state, null until the pool hands one out. */
+    public static p4.m_2 _access$VideoPlayer$lambda$0(h0.t1_2<p4.m_2> playerState) {
+        return playerState.getValue();
+    }
+
+    /** Calls the file's private Modifier.onActiveChanged. */
+    public static androidx.compose.ui.e _access$onActiveChanged(androidx.compose.ui.e modifier, lj.l_2<? super Boolean, yi.o> onChanged) {
+        try {
+            Method method = VideoPlayerKtKt.class.getDeclaredMethod("onActiveChanged", androidx.compose.ui.e.class, kotlin.jvm.functions.Function1.class);
+            method.setAccessible(true);
+            return (androidx.compose.ui.e) method.invoke(null, modifier, onChanged);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

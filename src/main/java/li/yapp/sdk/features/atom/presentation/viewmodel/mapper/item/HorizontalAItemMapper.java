@@ -1,0 +1,4 @@
+package li.yapp.sdk.features.atom.presentation.viewmodel.mapper.item;
+
+public class HorizontalAItemMapper {
+}

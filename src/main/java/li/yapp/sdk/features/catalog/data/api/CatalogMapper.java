@@ -1,0 +1,4 @@
+package li.yapp.sdk.features.catalog.data.api;
+
+public class CatalogMapper {
+}

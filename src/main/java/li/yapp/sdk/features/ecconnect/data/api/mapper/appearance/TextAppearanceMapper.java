@@ -1,0 +1,4 @@
+package li.yapp.sdk.features.ecconnect.data.api.mapper.appearance;
+
+public class TextAppearanceMapper {
+}

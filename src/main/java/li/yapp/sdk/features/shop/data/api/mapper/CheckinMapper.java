@@ -1,0 +1,4 @@
+package li.yapp.sdk.features.shop.data.api.mapper;
+
+public class CheckinMapper {
+}

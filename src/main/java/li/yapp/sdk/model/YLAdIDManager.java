@@ -1,0 +1,4 @@
+package li.yapp.sdk.model;
+
+public class YLAdIDManager {
+}

@@ -1,0 +1,4 @@
+package li.yapp.sdk.support;
+
+public class YLTangerine {
+}

@@ -1,0 +1,3 @@
+package playerimpl
+
+data class PlaybackSnapshot(val playbackState: Int, val playbackSuppressionReason: Int)

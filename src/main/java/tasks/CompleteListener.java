@@ -1,0 +1,5 @@
+package tasks;
+
+public interface CompleteListener {
+    void onComplete(ListenableTask<?> task);
+}

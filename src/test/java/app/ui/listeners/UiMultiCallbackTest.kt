@@ -1,0 +1,86 @@
+package app.ui.listeners
+
+import android.app.Activity.*
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.result.ActivityResult
+import androidx.fragment.app.FragmentActivity
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import li.yapp.sdk.YLSplashActivity
+import li.yapp.sdk.core.presentation.view.*
+import li.yapp.sdk.features.ebook.presentation.view.YLBookDetailFragment
+import li.yapp.sdk.features.point2.presentation.view.YLPointCardFragment
+import li.yapp.sdk.features.point2.presentation.viewmodel.YLPointCardViewModel.LoginResult
+import li.yapp.sdk.model.YLRedirectConfig
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class UiMultiCallbackTest {
+    private fun <A : FragmentActivity> host(c: Class<A>) = Robolectric.buildActivity(c).setup().get()
+    private fun pointCard(host: FragmentActivity) = YLPointCardFragment().also { host.supportFragmentManager.add(0, it, null) }
+
+    @Test
+    fun callbacks() {
+        val book = YLBookDetailFragment().also { host(FragmentActivity::class.java).supportFragmentManager.add(0, it, null) }
+        MultiCallback(0, book).accept(RuntimeException())
+        val bar = (book.requireView() as ViewGroup).getChildAt(0) as ViewGroup
+        assertEquals("Could not load the data.", (bar.getChildAt(0) as TextView).text.toString())
+        var got: Any? = null
+        MultiCallback(1, { v: Any? -> got = v }).accept("v")
+        assertEquals("v", got)
+        val sdk = SFMCSdk().also { MultiCallback(0, "contact-1").ready(it) }
+        assertEquals("contact-1", sdk.identity.profileId)
+        MultiCallback(1, p4.i1_2(3)).invoke(object : h4.h0_2.c_2 { override fun onPlaybackStateChanged(s: Int) { got = s } })
+        assertEquals(3, got)
+        assertEquals(42, MultiCallback(0, ma.c_2 { 42 }).execute())
+        MultiCallback(0, java.io.File("/tmp/a.pdf")).b(object : gi.c_2.a_2 {
+            override fun c(value: Any?) { got = value }
+            override fun b(error: Throwable?) = fail()
+        })
+        assertEquals("file:///tmp/a.pdf", got)
+        val rgb = z0.p_2(0.0, 1.0) { it * 2 }
+        assertEquals(listOf(2.0, 0.5), listOf(5.0, 0.25).map { MultiCallback(0, rgb).f(it) })
+    }
+
+    @Test
+    fun kind4FinishesSplashOnlyWhenCancelled() {
+        val splash = host(YLSplashActivity::class.java)
+        MultiCallback(4, splash).onActivityResult(ActivityResult(RESULT_OK, null))
+        assertFalse(splash.isFinishing)
+        MultiCallback(4, splash).onActivityResult(ActivityResult(RESULT_CANCELED, null))
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun loginWithoutLinkFinishesLogin() {
+        val inMain = pointCard(host(YLMainActivity::class.java)).apply { viewModel.startTransition() }
+        MultiCallback(2, inMain).onActivityResult(ActivityResult(RESULT_OK, Intent()))
+        assertEquals(false, inMain.viewModel.isTransitioning.value)
+        assertEquals(LoginResult(true, true), inMain.viewModel.loginResult.value)
+        val other = pointCard(host(FragmentActivity::class.java))
+        MultiCallback(2, other).onActivityResult(ActivityResult(RESULT_CANCELED, null))
+        assertEquals(LoginResult(false, false), other.viewModel.loginResult.value)
+        assertFalse(other.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun loginWithLinkOpensItFromMainActivity() {
+        val main = host(YLMainActivity::class.java)
+        val data = Intent().putExtra("link", """{"href":"https://example.org/next"}""")
+        val other = pointCard(host(FragmentActivity::class.java))
+        MultiCallback(2, other).onActivityResult(ActivityResult(RESULT_OK, data))
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(YLFragmentBaseActivity::class.java.name, started.component!!.className)
+        assertEquals("https://example.org/next", YLRedirectConfig.entryOf(started)!!.link[0].href)
+        assertTrue(other.requireActivity().isFinishing)
+        assertNull(other.viewModel.loginResult.value)
+        MultiCallback(2, pointCard(main)).onActivityResult(ActivityResult(RESULT_OK, data))
+        assertFalse(main.isFinishing)
+        assertNotNull(shadowOf(main).nextStartedActivity)
+    }
+}

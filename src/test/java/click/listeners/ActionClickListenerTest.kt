@@ -1,0 +1,97 @@
+package click.listeners
+
+import android.view.*
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.media3.common.TrackSelectionParameters
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.c_2
+import li.yapp.sdk.core.domain.entity.NavigationItem
+import li.yapp.sdk.core.presentation.view.*
+import li.yapp.sdk.databinding.ContentEcconnectDetailImageBinding
+import li.yapp.sdk.features.ar.presentation.view.YLARCoreBaseFragment
+import li.yapp.sdk.features.ecconnect.presentation.view.item.SearchPriceItem
+import li.yapp.sdk.features.form2.presentation.view.Form2Fragment
+import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel
+import li.yapp.sdk.features.shop.presentation.view.YLShopFragment
+import li.yapp.sdk.features.shop.presentation.view.customview.YLShopListCard
+import li.yapp.sdk.model.YLRedirectConfig
+import li.yapp.sdk.model.gson.*
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ActionClickListenerTest {
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val fm = activity.supportFragmentManager
+    private val view = View(activity)
+
+    private fun clickControls(allowed: Boolean) = c_2(activity).apply {
+        I0 = ExoPlayer.Builder(activity).build().apply {
+            trackSelectionParameters = TrackSelectionParameters.Builder().c(1).d(1).a()
+            if (!allowed) release()
+        }
+        ActionClickListener(0, c_2.a_2(this)).onClick(view)
+    }
+
+    @Test
+    fun action0RestoresAutoTrackSelectionOnlyWhenAllowed() {
+        val allowed = clickControls(true)
+        assertEquals(emptySet<Int>(), allowed.I0.trackSelectionParameters.overriddenTypes + allowed.I0.trackSelectionParameters.disabledTypes)
+        assertEquals("Auto", allowed.i.h[1])
+        val refused = clickControls(false)
+        assertEquals(setOf(1), refused.I0.trackSelectionParameters.overriddenTypes)
+        assertNull(refused.i.h[1])
+    }
+
+    @Test
+    fun action2OpensWebViewLinkFullScreenElseRedirects() {
+        ActionClickListener(2, NavigationItem(YLEntry(link = listOf(YLLink(href = "https://www.example.org/page"))))).onClick(view)
+        assertEquals(FullScreenFragmentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val api = NavigationItem(YLEntry(id = "tab", link = listOf(YLLink(href = "https://api.example.com/tab.json"))))
+        ActionClickListener(2, api).onClick(view)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(YLFragmentBaseActivity::class.java.name, "1", api.entry),
+            listOf(started.component!!.className, started.getStringExtra("NO_NAVIGATION_BAR"), YLRedirectConfig.entryOf(started)))
+    }
+
+    @Test
+    fun otherActions() {
+        var reloads = 0
+        val base = object : YLBaseFragment() {
+            override fun onCreateView(i: LayoutInflater, c: ViewGroup?, s: android.os.Bundle?) = FrameLayout(requireContext())
+            override fun reloadData() { reloads++ }
+        }
+        fm.add(0, base, null)
+        base.showNetworkWarningSnackbar()
+        ActionClickListener(1, base).onClick(view)
+        assertEquals(1, reloads)
+        assertNull(base.networkWarningSnackbar)
+        val binding = ContentEcconnectDetailImageBinding.inflate(LayoutInflater.from(activity), null, false)
+        ActionClickListener(4, binding).onClick(view)
+        assertEquals(1, binding.imagePager.currentItem)
+        var retried = false
+        ActionClickListener(5, SearchPriceItem(null, null) { retried = true }).onClick(view)
+        assertTrue(retried)
+        val form = Form2Fragment().apply { viewModel = Form2ViewModel { throw java.io.IOException() } }
+        ActionClickListener(6, form).onClick(view)
+        shadowOf(activity.mainLooper).idle()
+        assertEquals(Form2ViewModel.State.LayoutLoadError, form.viewModel.state.value)
+        val shop = YLShopFragment().also { fm.add(0, it, null) }
+        ActionClickListener(7, shop).onClick(view)
+        val dialog = shop.searchDialog!!
+        ActionClickListener(7, shop).onClick(view)
+        assertTrue(dialog.isAdded && dialog === shop.searchDialog)
+        val card = YLShopListCard(activity, YLShopListCard.ViewModel("s1", false, YLShopListCard.AnalyticsEvent("shop", "fav")))
+        card.favoriteButton.performClick()
+        var got: Any? = null
+        card.callBack = YLShopListCard.CallBack { id, fav, c, l -> got = listOf(id, fav, c, l) }
+        card.favoriteButton.performClick()
+        assertEquals(listOf("s1", true, "shop", "fav"), got)
+        ActionClickListener(3, YLARCoreBaseFragment().also { fm.add(0, it, null) }).onClick(view)
+        assertTrue(activity.isFinishing)
+    }
+}

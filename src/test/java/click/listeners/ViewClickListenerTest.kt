@@ -1,0 +1,55 @@
+package click.listeners
+
+import android.view.*
+import android.widget.*
+import androidx.fragment.app.FragmentActivity
+import androidx.media3.ui.c_2
+import li.yapp.sdk.databinding.ItemForm2InputDateComponentBinding
+import li.yapp.sdk.features.catalog.presentation.view.YLProductFragment
+import li.yapp.sdk.features.ecconnect.presentation.view.YLEcConnectDescriptionFragment
+import li.yapp.sdk.features.shop.presentation.view.YLShopFragment
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ViewClickListenerTest {
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val fm = activity.supportFragmentManager
+
+    @Test
+    fun eachKindDoesItsBranch() {
+        val controls = c_2(activity).also { activity.setContentView(it) }
+        shadowOf(activity.mainLooper).idle()
+        ViewClickListener(0, controls).onClick(controls)
+        assertTrue(controls.n.isShowing)
+        var handled: View? = null
+        ViewClickListener(1, ViewClickHandler { handled = it }).onClick(controls)
+        assertSame(controls, handled)
+        val product = YLProductFragment()
+        ViewClickListener(2, product).onClick(Button(activity).apply { tag = "3" })
+        assertEquals(3, product.selectedTag.value)
+        val description = YLEcConnectDescriptionFragment().also { fm.add(0, it, null) }
+        ViewClickListener(3, description).onClick(controls)
+        assertFalse(description.isAdded)
+        val shop = YLShopFragment().also { fm.add(0, it, null) }
+        shop.viewModel.selectedShopId.value = "s1"
+        ViewClickListener(5, shop).onClick(controls)
+        assertEquals("s1", shop.viewModel.detailRequest.value)
+    }
+
+    @Test
+    fun kind4FocusesFirstVisibleFieldUnlessFocused() {
+        val binding = ItemForm2InputDateComponentBinding.inflate(LayoutInflater.from(activity), null, false)
+        activity.setContentView(binding.root)
+        val (hidden, year, month) = List(3) { EditText(activity).also(binding.editContainer::addView) }
+        hidden.visibility = View.GONE
+        ViewClickListener(4, binding).onClick(binding.root)
+        assertTrue(year.hasFocus())
+        month.requestFocus()
+        ViewClickListener(4, binding).onClick(binding.root)
+        assertTrue(month.hasFocus())
+    }
+}

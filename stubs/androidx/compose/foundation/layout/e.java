@@ -1,0 +1,13 @@
+// Stand-in for a short generated name of Compose foundation's PaddingKt.
+package androidx.compose.foundation.layout;
+
+public final class e {
+    private e() {
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bit 0..3 of mask set = that side is 0. */
+    public static androidx.compose.ui.e e(androidx.compose.ui.e modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutKt.padding(modifier, new f2.e((mask & 1) != 0 ? 0f : start), new f2.e((mask & 2) != 0 ? 0f : top),
+                new f2.e((mask & 4) != 0 ? 0f : end), new f2.e((mask & 8) != 0 ? 0f : bottom));
+    }
+}

@@ -1,0 +1,217 @@
+// Stand-in for the Compose runtime (readable names): plain calls on the one current composer h0.j_2, plus a composition that records a node tree.
+package androidx.compose.runtime
+
+import androidx.compose.ui.e
+import androidx.compose.ui.find
+import h0.j_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KProperty
+
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.TYPE_PARAMETER)
+@Retention(AnnotationRetention.BINARY)
+annotation class Composable
+
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY)
+annotation class Stable
+
+@Target(AnnotationTarget.CLASS)
+annotation class Immutable
+
+@Target(AnnotationTarget.FUNCTION)
+annotation class ReadOnlyComposable
+
+typealias Composer = j_2
+typealias State<T> = h0.s3_2<T>
+typealias MutableState<T> = h0.t1_2<T>
+typealias MutableIntState = h0.r1_2
+typealias ProvidableCompositionLocal<T> = h0.x0_2<T>
+typealias DisposableEffectScope = h0.w0_2
+
+val currentComposer: Composer get() = j_2.current
+
+/**
+ * One recorded node of the composition: [kind] ("Box", "Text", "Icon", "Lottie", ...), the texts, colour, size,
+ * modifier and click handler the call passed, other arguments in [props], and the children emitted inside it.
+ */
+class Node(val kind: String, var modifier: e = e.Companion) {
+    var text: String? = null
+    var color: Any? = null
+    private var click: (() -> Unit)? = null
+
+    /** The click handler passed to the call, else the one of a clickable modifier. */
+    @Suppress("UNCHECKED_CAST")
+    var onClick: (() -> Unit)?
+        get() = click ?: modifier.find("clickable")?.args?.firstOrNull() as? () -> Unit
+        set(v) { click = v }
+    val props = LinkedHashMap<String, Any?>()
+    val children = ArrayList<Node>()
+
+    /** The size the modifier gives (the first argument of its "size" element), if any. */
+    val size: Any? get() = modifier.find("size")?.args?.firstOrNull()
+
+    fun all(kind: String? = null): List<Node> =
+        (if (kind == null || this.kind == kind) listOf(this) else emptyList()) + children.flatMap { it.all(kind) }
+
+    fun find(kind: String): Node? = all(kind).firstOrNull()
+    fun findText(text: String): Node? = all().firstOrNull { it.text == text }
+    fun texts(): List<String> = all().mapNotNull { it.text }
+    operator fun get(prop: String): Any? = props[prop]
+    override fun toString(): String =
+        "$kind(${listOfNotNull(text?.let { "\"$it\"" }, color, modifier.takeIf { it !== e.Companion })
+            .joinToString()})" + if (children.isEmpty()) "" else children.joinToString(", ", "[", "]")
+}
+
+/**
+ * A composition: runs its content once per [recompose] as plain calls on its composer, keeping remembered
+ * slots between passes, and records the emitted node tree in [root]. Effects run after each pass on [scope]
+ * (unconfined), and are cancelled/disposed by [dispose].
+ */
+class Composition(vararg initial: ProvidedValue<*>) {
+    val applier = h0.d_2()
+    val composer = j_2(this)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    private val initialLocals: Map<CompositionLocal<*>, Any?> = initial.associate { it.local to it.value }
+    private var content: (@Composable () -> Unit)? = null
+    val root: Node get() = composer.root
+
+    fun setContent(content: @Composable () -> Unit): Node {
+        this.content = content
+        return recompose()
+    }
+
+    fun recompose(): Node {
+        val prev = j_2.currentOrNull
+        j_2.currentOrNull = composer
+        try {
+            composer.begin(initialLocals)
+            content?.invoke()
+        } finally {
+            j_2.currentOrNull = prev
+        }
+        val effects = ArrayList(composer.afterPass)
+        composer.afterPass.clear()
+        effects.forEach { it() }
+        return root
+    }
+
+    fun dispose() {
+        composer.forgetAll()
+        scope.cancel()
+    }
+}
+
+/** Runs [content] in a new composition and returns it; its tree is in [Composition.root]. */
+fun compose(vararg initial: ProvidedValue<*>, content: @Composable () -> Unit): Composition =
+    Composition(*initial).also { it.setContent(content) }
+
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
+    fun defaultValue(): T = defaultFactory()
+    val current: T
+        @Composable get() = currentComposer.x(this)
+}
+
+class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = h0.x0_2(defaultFactory)
+fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> = h0.x0_2(defaultFactory)
+
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    currentComposer.provide(values.associate { it.local to it.value }, content)
+}
+
+@Composable
+inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.cache(false) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T =
+    currentComposer.cache(currentComposer.E(key1)) { calculation() }
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T {
+    val c = currentComposer
+    val invalid = c.E(key1) or c.E(key2)
+    return c.cache(invalid) { calculation() }
+}
+
+@Composable
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: () -> T): T {
+    val c = currentComposer
+    val invalid = c.E(key1) or c.E(key2) or c.E(key3)
+    return c.cache(invalid) { calculation() }
+}
+
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
+    val c = currentComposer
+    var invalid = false
+    for (k in keys) invalid = invalid or c.E(k)
+    return c.cache(invalid) { calculation() }
+}
+
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = h0.StateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = h0.IntStateImpl(value)
+
+/** The value is computed again from [calculation] on every read, so it always follows the states it reads. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+interface DisposableEffectResult { fun dispose() }
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = currentComposer.launchEffect(listOf(key1), block)
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    currentComposer.launchEffect(listOf(key1, key2), block)
+
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
+    currentComposer.launchEffect(keys.toList(), block)
+
+@Composable
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    currentComposer.disposableEffect(listOf(key1), effect)
+
+@Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    currentComposer.disposableEffect(listOf(key1, key2), effect)
+
+@Composable
+fun SideEffect(effect: () -> Unit) {
+    currentComposer.afterPass.add(effect)
+}
+
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = currentComposer.composition.scope
+
+@Composable
+fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): State<T> {
+    val state = remember { mutableStateOf(initial) }
+    LaunchedEffect(this, context) {
+        if (context == EmptyCoroutineContext) collect { state.value = it }
+        else withContext(context) { collect { state.value = it } }
+    }
+    return state
+}
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    collectAsState(value, context)

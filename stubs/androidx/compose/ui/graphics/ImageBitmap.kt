@@ -1,0 +1,13 @@
+// Stand-in for Compose UI graphics' ImageBitmap: wraps an Android Bitmap (asImageBitmap).
+package androidx.compose.ui.graphics
+
+import android.graphics.Bitmap
+
+class ImageBitmap(val bitmap: Bitmap) {
+    val width: Int get() = bitmap.width
+    val height: Int get() = bitmap.height
+}
+
+fun Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
+
+fun ImageBitmap.asAndroidBitmap(): Bitmap = bitmap

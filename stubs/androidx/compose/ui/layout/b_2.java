@@ -1,0 +1,13 @@
+// Stand-in for a short generated name of Compose UI's OnGloballyPositionedModifierKt.
+package androidx.compose.ui.layout;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** onGloballyPositioned */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.ui.e a(androidx.compose.ui.e modifier, lj.l_2 onGloballyPositioned) {
+        return LayoutKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt under its short name b0.f_2.
+package b0
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+object f_2 {
+    /** RoundedCornerShape(size) with the size in dp. */
+    @JvmStatic
+    fun a(size: Float): RoundedCornerShape = RoundedCornerShape(f2.e(size))
+}

@@ -1,0 +1,9 @@
+// Stand-in for Lottie's LottieDrawable: holds the animator that drives the animation progress.
+package com.airbnb.lottie;
+
+import android.animation.ValueAnimator;
+
+public class LottieDrawable {
+    /** animator */
+    public final ValueAnimator e_3 = ValueAnimator.ofFloat(0f, 1f);
+}

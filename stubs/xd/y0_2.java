@@ -1,0 +1,31 @@
+// Stand-in for a short generated name of a library utility class (several shrunk helpers merged): Hilt's Preconditions
+// checkState (j); others add their members.
+package xd;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    /** True when moving a pack session from state current to status would go backwards (added by internals). */
+    public static boolean M(int current, int status) {
+        if (current == 4 || current == 5 || current == 6) return status != current;
+        if (current == 3) return status == 1 || status == 2 || status == 7 || status == 8;
+        if (current == 2) return status == 1 || status == 8;
+        return false;
+    }
+
+    /** Fails with IllegalStateException carrying message when expression is false. */
+    public static void j(boolean expression, String message) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
+    /** Compose mutableStateOf (added by atom). */
+    public static <T> h0.t1_2<T> y(T value) {
+        return androidx.compose.runtime.RuntimeKt.mutableStateOf(value, null);
+    }
+
+    /** Compose Modifier.alpha (added by atom). */
+    public static androidx.compose.ui.e f(androidx.compose.ui.e modifier, float alpha) {
+        return androidx.compose.ui.draw.DrawKt.alpha(modifier, alpha);
+    }
+}
