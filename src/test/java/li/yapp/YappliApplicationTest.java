@@ -25,6 +25,9 @@ public class YappliApplicationTest {
         assertSame(component, app.generatedComponent());
         assertSame(app, component.applicationContextModule.a);
 
+        System.out.println("Started " + app.getClass().getName() + " with " + component.getClass().getName()
+                + ": scope=" + app.getApplicationCoroutineScope() + ", notifier=" + app.getNotifier()
+                + ", design settings=" + app.getApplicationDesignSettingsUseCase() + ", workers=" + app.getWorkerFactory().workerFactories.keySet());
         assertSame(component.applicationCoroutineScope.get(), app.getApplicationCoroutineScope());
         assertSame(component.notifier(), app.getNotifier());
         assertSame(component.applicationDesignSettingsRepository.get(), app.getApplicationDesignSettingsRepository());
