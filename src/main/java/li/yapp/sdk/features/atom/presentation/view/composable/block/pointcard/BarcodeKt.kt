@@ -1,3 +1,5 @@
+@file:JvmName("BarcodeKt")
+
 package li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard
 
 import android.graphics.Bitmap
@@ -88,3 +90,7 @@ private fun Preview() {
         false,
     )
 }
+
+/** The accessor that the Java preview lambda calls. */
+@JvmName("_access\$Preview")
+internal fun accessBarcodeKtPreview(composer: h0.j_2, changed: Int) = li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.Preview()

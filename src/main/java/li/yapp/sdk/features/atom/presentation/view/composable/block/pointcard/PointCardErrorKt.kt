@@ -1,3 +1,5 @@
+@file:JvmName("PointCardErrorKt")
+
 package li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard
 
 import android.net.Uri
@@ -67,3 +69,7 @@ private fun Preview() {
         ),
     )
 }
+
+/** The accessor that the Java preview lambda calls. */
+@JvmName("_access\$Preview")
+internal fun accessPointCardErrorKtPreview(composer: h0.j_2, changed: Int) = li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.Preview()
