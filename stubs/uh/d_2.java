@@ -29,6 +29,11 @@ public abstract class d_2<T> {
         }
     }
 
+    /** Without an error consumer a failure is thrown to the subscriber's caller. */
+    public final void subscribe(yh.c_2<? super T> onSuccess) {
+        onSuccess.accept(blockingGet());
+    }
+
     public final void subscribe(yh.c_2<? super T> onSuccess, yh.c_2<? super Throwable> onError) {
         T value;
         try {

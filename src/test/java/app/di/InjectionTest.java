@@ -71,9 +71,10 @@ public class InjectionTest {
 
     @Test
     public void activitiesAreInjectedWhenTheirContextIsAvailable() {
-        org.robolectric.android.controller.ActivityController<YLSplashActivity> splashController = Robolectric.buildActivity(YLSplashActivity.class);
-        assertNull(splashController.get().adIdManager);
-        YLSplashActivity splash = splashController.create().get();
+        // Once created the splash fetches from its API (BootstrapTest), so here its injector runs alone.
+        YLSplashActivity splash = Robolectric.buildActivity(YLSplashActivity.class).get();
+        assertNull(splash.adIdManager);
+        new SplashInjector(splash).a(null);
         assertSame(component.ylAdIdManager(), splash.adIdManager);
         // The injector ignores the context it is given and injects the activity it holds, once.
         splash.adIdManager = null;

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.di.ApplicationComponent;
 import app.splash.SplashInjector;
+import li.yapp.sdk.core.data.YLBigBangRepository;
 
 /** Base of YLSplashActivity that injects it from the application component once its context is available. */
 public abstract class Hilt_YLSplashActivity extends AppCompatActivity implements rh.b_2 {
@@ -21,7 +22,11 @@ public abstract class Hilt_YLSplashActivity extends AppCompatActivity implements
     public void inject() {
         if (!injected) {
             injected = true;
-            ((YLSplashActivity) this).adIdManager = ((ApplicationComponent) generatedComponent()).ylAdIdManager();
+            ApplicationComponent component = (ApplicationComponent) generatedComponent();
+            ((YLSplashActivity) this).adIdManager = component.ylAdIdManager();
+            // The API URL is the "api_url" default setting, else the app's API host.
+            String apiUrl = ApplicationComponent.createYLDefaultManager(component).preferences.getString("api_url", "https://" + getString(R.string.api_host));
+            ((YLSplashActivity) this).repository = new YLBigBangRepository(component.okHttpClient(), apiUrl);
         }
     }
 }

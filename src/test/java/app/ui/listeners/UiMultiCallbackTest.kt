@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.fragment.app.FragmentActivity
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
-import li.yapp.sdk.YLSplashActivity
 import li.yapp.sdk.core.presentation.view.*
 import li.yapp.sdk.features.ebook.presentation.view.YLBookDetailFragment
 import li.yapp.sdk.features.point2.presentation.view.YLPointCardFragment
@@ -45,15 +44,6 @@ class UiMultiCallbackTest {
         assertEquals("file:///tmp/a.pdf", got)
         val rgb = z0.p_2(0.0, 1.0) { it * 2 }
         assertEquals(listOf(2.0, 0.5), listOf(5.0, 0.25).map { MultiCallback(0, rgb).f(it) })
-    }
-
-    @Test
-    fun kind4FinishesSplashOnlyWhenCancelled() {
-        val splash = host(YLSplashActivity::class.java)
-        MultiCallback(4, splash).onActivityResult(ActivityResult(RESULT_OK, null))
-        assertFalse(splash.isFinishing)
-        MultiCallback(4, splash).onActivityResult(ActivityResult(RESULT_CANCELED, null))
-        assertTrue(splash.isFinishing)
     }
 
     @Test

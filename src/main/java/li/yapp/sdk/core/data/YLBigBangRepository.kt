@@ -1,17 +1,27 @@
 package li.yapp.sdk.core.data
 
+import li.yapp.sdk.core.util.YLGsonUtil
+import li.yapp.sdk.model.gson.fragmented.YLBigBangJSON
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-/** Loads the bootstrap settings from the bootstrap URL. */
-class YLBigBangRepository(private val client: OkHttpClient, private val bootstrapUrl: String) {
-    /** A deferred GET of the bootstrap URL with the given headers; it yields the response body and fails outside 2xx. */
-    fun requestBootstrap(headers: Map<String, String?>): uh.d_2<String> = uh.d_2.fromCallable {
-        val request = Request.Builder().url(bootstrapUrl).apply {
+/** Loads the big bang response and the bootstrap settings from the API at apiUrl. */
+class YLBigBangRepository(private val client: OkHttpClient, private val apiUrl: String) {
+    /** A deferred GET of the big bang URL, read as a YLBigBangJSON. */
+    fun requestBigBang(): uh.d_2<YLBigBangJSON> = uh.d_2.fromCallable {
+        YLGsonUtil.gson().fromJson(get("$apiUrl/bigbang", emptyMap()), YLBigBangJSON::class.java)
+    }
+
+    /** A deferred GET of the bootstrap URL with the given headers; it yields the response body. */
+    fun requestBootstrap(headers: Map<String, String?>): uh.d_2<String> = uh.d_2.fromCallable { get("$apiUrl/bootstrap", headers) }
+
+    /** The body of a GET of url with the given headers; it fails outside 2xx. */
+    private fun get(url: String, headers: Map<String, String?>): String {
+        val request = Request.Builder().url(url).apply {
             headers.forEach { (name, value) -> if (value != null) header(name, value) }
         }.build()
-        client.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) throw java.io.IOException("bootstrap failed: status code=${response.code}")
+        return client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw java.io.IOException("request failed: status code=${response.code}")
             response.body?.string().orEmpty()
         }
     }
