@@ -8,6 +8,6 @@ public abstract class FunctionBase extends Value {
 
     @Override
     public Object describe() {
-        return this;
+        return "function";
     }
 }

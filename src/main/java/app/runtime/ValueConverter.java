@@ -15,6 +15,7 @@ public final class ValueConverter {
         if (value instanceof StringValue) {
             String s = ((StringValue) value).value.trim();
             if (s.isEmpty()) return 0.0d;
+            if ("dDfF".indexOf(s.charAt(s.length() - 1)) >= 0) return Double.NaN;
             try {
                 return Double.parseDouble(s);
             } catch (NumberFormatException e) {

@@ -66,8 +66,15 @@ public final class EngineInterceptor implements Interceptor {
                 if (result == SUSPENDED) return result;
                 break;
             case 1:
-            case 2:
                 ResultKt.throwOnFailure(result);
+                break;
+            case 2:
+                try {
+                    ResultKt.throwOnFailure(result);
+                } catch (Throwable e) {
+                    close(c);
+                    throw e;
+                }
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -71,10 +71,12 @@ class RuntimeTest {
         assertThrows(IllegalArgumentException::class.java) { call(0, a) }
         assertTrue((call(1, StringValue("5"), num(5.0)) as BooleanValue).value)
         assertFalse((call(1, num(1.0), num(2.0)) as BooleanValue).value)
+        for (s in listOf("2d", "2F")) assertFalse((call(1, StringValue(s), num(2.0)) as BooleanValue).value)
         assertThrows(IllegalArgumentException::class.java) { call(1, a) }
         assertSame(b, call(2, a, num(1.0), b))
         assertThrows(IllegalArgumentException::class.java) { call(2) }
         assertEquals("5", (call(4, num(5.0)) as StringValue).value)
+        assertEquals("function", (call(4, BuiltinFunction(1)) as StringValue).value)
         assertThrows(IllegalArgumentException::class.java) { call(4) }
         assertTrue((call(5, StringValue("file.txt"), StringValue(".txt")) as BooleanValue).value)
         assertTrue((call(5, a, StringValue("")) as BooleanValue).value)

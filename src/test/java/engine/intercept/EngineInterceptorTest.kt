@@ -40,6 +40,13 @@ class EngineInterceptorTest {
         assertTrue(closed)
     }
 
+    @Test fun pausedDecodeFailureClosesStream() {
+        engine(null, true).intercept(chain("img"), completion)
+        pending!!.resumeWith(Result.success(z7.l_2(stream, "image/png")))
+        pending!!.resumeWith(Result.failure(RuntimeException()))
+        assertTrue(results.single().isFailure && closed)
+    }
+
     @Test fun finishedFetchReturnsAtOnceAndUnsupportedDataFails() {
         assertEquals("drawable", engine("drawable", false).intercept(chain("img"), completion))
         assertThrows(IllegalStateException::class.java) { engine(null, false).intercept(chain("other"), completion) }

@@ -58,8 +58,9 @@ class UiMultiCallbackTest {
 
     @Test
     fun loginWithoutLinkFinishesLogin() {
-        val inMain = pointCard(host(YLMainActivity::class.java)).apply { viewModel.startTransition() }
-        MultiCallback(2, inMain).onActivityResult(ActivityResult(RESULT_OK, Intent()))
+        val inMain = pointCard(host(YLMainActivity::class.java)).apply { startLogin(Intent()) }
+        val main = shadowOf(inMain.requireActivity())
+        main.receiveResult(main.nextStartedActivityForResult.intent, RESULT_OK, Intent())
         assertEquals(false, inMain.viewModel.isTransitioning.value)
         assertEquals(LoginResult(true, true), inMain.viewModel.loginResult.value)
         val other = pointCard(host(FragmentActivity::class.java))

@@ -12,9 +12,8 @@ class YLPointCardFragment : Fragment() {
         ViewModelProvider(this, defaultViewModelProviderFactory)[YLPointCardViewModel::class.java]
     }
 
-    private val loginLauncher by lazy {
+    private val loginLauncher =
         registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), MultiCallback(2, this))
-    }
 
     fun startLogin(intent: Intent) {
         viewModel.startTransition()

@@ -136,13 +136,15 @@ class ComposableScreensTest {
         val scope = CanvasDrawScope(Size(100f, 50f))
         scope.drawDoubleRoundRect(Color.Red, cornerRadius = CornerRadius(16f), innerTopLeft = Offset(4f, 4f), innerSize = Size(92f, 42f))
         scope.drawDoubleRoundRect(Color.Red, cornerRadius = CornerRadius(3f), innerTopLeft = Offset(4f, 4f), innerSize = Size(92f, 42f))
-        val (ring, flat) = scope.drawn.map { it["path"] as Path }
+        scope.drawDoubleRoundRect(Color.Red, Offset(10f, 10f), Size(80f, 30f), CornerRadius(16f), Offset(14f, 14f), Size(72f, 22f))
+        val (ring, flat, moved) = scope.drawn.map { it["path"] as Path }
         assertEquals(Color.Red, scope.drawn[0].color)
         assertEquals(PathOperation.Difference, ring.operation)
         assertEquals(RoundRect(0f, 0f, 100f, 50f, CornerRadius(16f), CornerRadius(16f), CornerRadius(16f), CornerRadius(16f)),
             ring.first!!.roundRects.single())
         val r = CornerRadius(12f)
         assertEquals(RoundRect(4f, 4f, 96f, 46f, r, r, r, r), ring.second!!.roundRects.single())
+        assertEquals(RoundRect(14f, 14f, 86f, 36f, r, r, r, r), moved.second!!.roundRects.single())
         val zero = CornerRadius(0f)
         assertEquals(RoundRect(4f, 4f, 96f, 46f, zero, zero, zero, zero), flat.second!!.roundRects.single())
         assertThrows(IllegalArgumentException::class.java) {

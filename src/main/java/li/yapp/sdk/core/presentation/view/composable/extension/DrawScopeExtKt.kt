@@ -44,16 +44,18 @@ fun DrawScope.drawDoubleRoundRect(
     // 内側の角丸は、外枠との隙間の分だけ cornerRadius から小さくする
     val rightSpace = (topLeft.x + size.width) - (innerTopLeft.x + innerSize.width)
     // These are the gaps between the outer and inner right and bottom edges. The left and top gaps
-    // are taken as innerTopLeft itself.
+    // are measured from topLeft.
     val bottomSpace = (topLeft.y + size.height) - (innerTopLeft.y + innerSize.height)
+    val leftSpace = innerTopLeft.x - topLeft.x
+    val topSpace = innerTopLeft.y - topLeft.y
 
     // Each inner corner radius is the outer radius minus the mean of the two gaps meeting at that
     // corner, floored at 0. For a 100x50 canvas, innerTopLeft (4,4) and innerSize (92,42), every
     // gap is 4, so radius 16 becomes 12.
-    val addCornerRadiusTopLeftValue = (innerTopLeft.x + innerTopLeft.y) / 2F
-    val addCornerRadiusTopRightValue = (innerTopLeft.y + rightSpace) / 2F
+    val addCornerRadiusTopLeftValue = (leftSpace + topSpace) / 2F
+    val addCornerRadiusTopRightValue = (topSpace + rightSpace) / 2F
     val addCornerRadiusBottomRightValue = (rightSpace + bottomSpace) / 2F
-    val addCornerRadiusBottomLeftValue = (innerTopLeft.x + bottomSpace) / 2F
+    val addCornerRadiusBottomLeftValue = (leftSpace + bottomSpace) / 2F
 
     val addCornerRadius = RoundRect(
         Rect(innerTopLeft, innerSize),
