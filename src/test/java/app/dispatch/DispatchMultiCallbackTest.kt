@@ -1,7 +1,7 @@
 package app.dispatch
 
 import android.app.Activity.*
-import androidx.activity.result.ActivityResult
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.salesforce.marketingcloud.*
 import com.salesforce.marketingcloud.sfmcsdk.modules.ModuleReadyListener
@@ -13,6 +13,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.*
+import org.robolectric.Shadows.shadowOf
 import player.PlayerCore
 import videorender.FrameReleaseTimer
 import java.net.InetSocketAddress
@@ -55,15 +56,18 @@ class DispatchMultiCallbackTest {
     fun resultIsForwardedOnOkAndNonMainHostCloses() {
         val main = Robolectric.buildActivity(YLMainActivity::class.java).setup().get()
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        fun result(card: YLPointCardFragment, code: Int) = Intent("scan").let {
+            card.startForResult(it)
+            shadowOf(card.requireActivity()).receiveResult(it, code, null)
+        }
         val card = YLPointCardFragment().also { host.supportFragmentManager.add(0, it, null) }
-        MultiCallback(0, card).onActivityResult(ActivityResult(RESULT_CANCELED, null))
+        result(card, RESULT_CANCELED)
         assertNull(main.forwardedResult.value)
         assertFalse(host.isFinishing)
-        val ok = ActivityResult(RESULT_OK, null)
-        MultiCallback(0, card).onActivityResult(ok)
-        assertSame(ok, main.forwardedResult.value)
+        result(card, RESULT_OK)
+        assertEquals(RESULT_OK, main.forwardedResult.value!!.resultCode)
         assertTrue(host.isFinishing)
-        MultiCallback(0, YLPointCardFragment().also { main.supportFragmentManager.add(0, it, null) }).onActivityResult(ok)
+        result(YLPointCardFragment().also { main.supportFragmentManager.add(0, it, null) }, RESULT_OK)
         assertFalse(main.isFinishing)
     }
 }

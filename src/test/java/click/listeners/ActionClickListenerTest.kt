@@ -49,10 +49,11 @@ class ActionClickListenerTest {
 
     @Test
     fun action2OpensWebViewLinkFullScreenElseRedirects() {
-        ActionClickListener(2, NavigationItem(YLEntry(link = listOf(YLLink(href = "https://www.example.org/page"))))).onClick(view)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        NavigationItem(YLEntry(link = listOf(YLLink(href = "https://www.example.org/page")))).createView(activity).performClick()
         assertEquals(FullScreenFragmentActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         val api = NavigationItem(YLEntry(id = "tab", link = listOf(YLLink(href = "https://api.example.com/tab.json"))))
-        ActionClickListener(2, api).onClick(view)
+        api.createView(activity).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(listOf(YLFragmentBaseActivity::class.java.name, "1", api.entry),
             listOf(started.component!!.className, started.getStringExtra("NO_NAVIGATION_BAR"), YLRedirectConfig.entryOf(started)))
@@ -67,23 +68,24 @@ class ActionClickListenerTest {
         }
         fm.add(0, base, null)
         base.showNetworkWarningSnackbar()
-        ActionClickListener(1, base).onClick(view)
+        (base.networkWarningSnackbar!!.view as ViewGroup).getChildAt(1).performClick()
         assertEquals(1, reloads)
         assertNull(base.networkWarningSnackbar)
         val binding = ContentEcconnectDetailImageBinding.inflate(LayoutInflater.from(activity), null, false)
-        ActionClickListener(4, binding).onClick(view)
+        binding.imagePager.performClick()
         assertEquals(1, binding.imagePager.currentItem)
         var retried = false
-        ActionClickListener(5, SearchPriceItem(null, null) { retried = true }).onClick(view)
+        SearchPriceItem(null, null) { retried = true }.createRetryView(activity).performClick()
         assertTrue(retried)
         val form = Form2Fragment().apply { viewModel = Form2ViewModel { throw java.io.IOException() } }
         ActionClickListener(6, form).onClick(view)
         shadowOf(activity.mainLooper).idle()
         assertEquals(Form2ViewModel.State.LayoutLoadError, form.viewModel.state.value)
         val shop = YLShopFragment().also { fm.add(0, it, null) }
-        ActionClickListener(7, shop).onClick(view)
+        val search = (shop.requireView() as ViewGroup).getChildAt(0)
+        search.performClick()
         val dialog = shop.searchDialog!!
-        ActionClickListener(7, shop).onClick(view)
+        search.performClick()
         assertTrue(dialog.isAdded && dialog === shop.searchDialog)
         val card = YLShopListCard(activity, YLShopListCard.ViewModel("s1", false, YLShopListCard.AnalyticsEvent("shop", "fav")))
         card.favoriteButton.performClick()
@@ -91,7 +93,7 @@ class ActionClickListenerTest {
         card.callBack = YLShopListCard.CallBack { id, fav, c, l -> got = listOf(id, fav, c, l) }
         card.favoriteButton.performClick()
         assertEquals(listOf("s1", true, "shop", "fav"), got)
-        ActionClickListener(3, YLARCoreBaseFragment().also { fm.add(0, it, null) }).onClick(view)
+        YLARCoreBaseFragment().also { fm.add(0, it, null) }.requireView().performClick()
         assertTrue(activity.isFinishing)
     }
 }

@@ -26,17 +26,19 @@ class ViewClickListenerTest {
         ViewClickListener(0, controls).onClick(controls)
         assertTrue(controls.n.isShowing)
         var handled: View? = null
-        ViewClickListener(1, ViewClickHandler { handled = it }).onClick(controls)
-        assertSame(controls, handled)
-        val product = YLProductFragment()
-        ViewClickListener(2, product).onClick(Button(activity).apply { tag = "3" })
-        assertEquals(3, product.selectedTag.value)
+        val view = View(activity).also(ViewClickHandler { handled = it }::bind)
+        view.performClick()
+        assertSame(view, handled)
+        val product = YLProductFragment().apply { arguments = android.os.Bundle().apply { putStringArrayList("TAGS", arrayListOf("a", "b")) } }
+        fm.add(0, product, null)
+        (product.requireView() as ViewGroup).getChildAt(1).performClick()
+        assertEquals(1, product.selectedTag.value)
         val description = YLEcConnectDescriptionFragment().also { fm.add(0, it, null) }
-        ViewClickListener(3, description).onClick(controls)
+        description.requireView().performClick()
         assertFalse(description.isAdded)
         val shop = YLShopFragment().also { fm.add(0, it, null) }
         shop.viewModel.selectedShopId.value = "s1"
-        ViewClickListener(5, shop).onClick(controls)
+        (shop.requireView() as ViewGroup).getChildAt(1).performClick()
         assertEquals("s1", shop.viewModel.detailRequest.value)
     }
 

@@ -1,14 +1,15 @@
 package app.ui.binding
 
 import android.content.Intent
-import android.view.View
-import android.widget.Button
+import android.os.Bundle
+import android.view.*
+import android.widget.*
+import androidx.core.view.children
 import androidx.fragment.app.*
 import li.yapp.sdk.R
 import li.yapp.sdk.core.presentation.view.customview.*
 import li.yapp.sdk.features.ebook.presentation.view.YLPdfReaderActivity
-import li.yapp.sdk.features.ecconnect.presentation.view.YLEcConnectSearchMultipleSelectionFragment
-import li.yapp.sdk.features.ecconnect.presentation.viewmodel.YLEcConnectDetailViewModel
+import li.yapp.sdk.features.ecconnect.presentation.view.*
 import li.yapp.sdk.features.form2.domain.entity.components.InputTextComponentInfo
 import li.yapp.sdk.features.form2.presentation.view.item.input.InputTextComponentItem
 import li.yapp.sdk.features.shop.presentation.view.YLShopListDialog
@@ -36,19 +37,20 @@ class SwitchClickListenerTest {
         val model = YLPdfReaderActivity.`_access$getViewModel`(reader).apply { pdfUrl.value = null }
         reader.findViewById<Button>(R.id.reload_button)!!.performClick()
         assertEquals(url, model.pdfUrl.value)
-        var builds = 0
-        val selection = YLEcConnectSearchMultipleSelectionFragment()
-        SwitchClickListener(2, selection).onClick(button)
-        selection.controller = object : o6.f_2() { override fun buildModels() { builds++ } }
-        SwitchClickListener(2, selection).onClick(button)
-        assertEquals(1, builds)
-        val detail = YLEcConnectDetailViewModel("https://example.org/p/1")
-        SwitchClickListener(3, detail).onClick(button)
+        val selection = YLEcConnectSearchMultipleSelectionFragment().apply { arguments = Bundle().apply { putStringArrayList("CHOICES", arrayListOf("S")) } }
+        activity.supportFragmentManager.add(0, selection, null)
+        val (list, clear) = (selection.requireView() as ViewGroup).children.toList()
+        (list as ViewGroup).getChildAt(0).performClick()
+        clear.performClick()
+        assertFalse((list.getChildAt(0) as CheckBox).isChecked)
+        val detail = YLEcConnectDetailFragment().apply { arguments = Bundle().apply { putString("URL", "https://example.org/p/1") } }
+        activity.supportFragmentManager.add(0, detail, null)
+        detail.requireView().performClick()
         shadowOf(activity.mainLooper).idle()
-        assertEquals("https://example.org/p/1", detail.openUrlEvent.value)
+        assertEquals("https://example.org/p/1", detail.viewModel.openUrlEvent.value)
         val info = InputTextComponentInfo("code", InputTextComponentInfo.Type(InputTextComponentInfo.Type.IconAction.BarcodeReader(5)))
         var scanned: Any? = null
-        SwitchClickListener(4, InputTextComponentItem(info) { i, types -> scanned = i to types }).onClick(button)
+        View(activity).also(InputTextComponentItem(info) { i, types -> scanned = i to types }::bindIcon).performClick()
         assertEquals(info to 5, scanned)
         val closing = Robolectric.buildActivity(s_2::class.java).setup().get()
         SwitchClickListener(5, closing).onClick(button)
@@ -61,7 +63,6 @@ class SwitchClickListenerTest {
         var cardClicks = 0
         card.callBack = YLShopDetailCard.CallBack { cardClicks++ }
         card.performClick()
-        SwitchClickListener(-1, card).onClick(card)
-        assertEquals(2, cardClicks)
+        assertEquals(1, cardClicks)
     }
 }

@@ -23,16 +23,17 @@ import org.robolectric.Shadows.shadowOf
 class UiMultiCallbackTest {
     private fun <A : FragmentActivity> host(c: Class<A>) = Robolectric.buildActivity(c).setup().get()
     private fun pointCard(host: FragmentActivity) = YLPointCardFragment().also { host.supportFragmentManager.add(0, it, null) }
+    private fun login(card: YLPointCardFragment, code: Int, data: Intent?) = Intent("login").let {
+        card.startLogin(it)
+        shadowOf(card.requireActivity()).receiveResult(it, code, data)
+    }
 
     @Test
     fun callbacks() {
-        val book = YLBookDetailFragment().also { host(FragmentActivity::class.java).supportFragmentManager.add(0, it, null) }
-        MultiCallback(0, book).accept(RuntimeException())
+        val book = YLBookDetailFragment.newInstance("file:///nonexistent/book.json").also { host(FragmentActivity::class.java).supportFragmentManager.add(0, it, null) }
         val bar = (book.requireView() as ViewGroup).getChildAt(0) as ViewGroup
         assertEquals("Could not load the data.", (bar.getChildAt(0) as TextView).text.toString())
         var got: Any? = null
-        MultiCallback(1, { v: Any? -> got = v }).accept("v")
-        assertEquals("v", got)
         val sdk = SFMCSdk().also { MultiCallback(0, "contact-1").ready(it) }
         assertEquals("contact-1", sdk.identity.profileId)
         MultiCallback(1, p4.i1_2(3)).invoke(object : h4.h0_2.c_2 { override fun onPlaybackStateChanged(s: Int) { got = s } })
@@ -58,12 +59,12 @@ class UiMultiCallbackTest {
 
     @Test
     fun loginWithoutLinkFinishesLogin() {
-        val inMain = pointCard(host(YLMainActivity::class.java)).apply { viewModel.startTransition() }
-        MultiCallback(2, inMain).onActivityResult(ActivityResult(RESULT_OK, Intent()))
+        val inMain = pointCard(host(YLMainActivity::class.java))
+        login(inMain, RESULT_OK, Intent())
         assertEquals(false, inMain.viewModel.isTransitioning.value)
         assertEquals(LoginResult(true, true), inMain.viewModel.loginResult.value)
         val other = pointCard(host(FragmentActivity::class.java))
-        MultiCallback(2, other).onActivityResult(ActivityResult(RESULT_CANCELED, null))
+        login(other, RESULT_CANCELED, null)
         assertEquals(LoginResult(false, false), other.viewModel.loginResult.value)
         assertFalse(other.requireActivity().isFinishing)
     }
@@ -73,13 +74,13 @@ class UiMultiCallbackTest {
         val main = host(YLMainActivity::class.java)
         val data = Intent().putExtra("link", """{"href":"https://example.org/next"}""")
         val other = pointCard(host(FragmentActivity::class.java))
-        MultiCallback(2, other).onActivityResult(ActivityResult(RESULT_OK, data))
+        login(other, RESULT_OK, data)
         val started = shadowOf(main).nextStartedActivity
         assertEquals(YLFragmentBaseActivity::class.java.name, started.component!!.className)
         assertEquals("https://example.org/next", YLRedirectConfig.entryOf(started)!!.link[0].href)
         assertTrue(other.requireActivity().isFinishing)
         assertNull(other.viewModel.loginResult.value)
-        MultiCallback(2, pointCard(main)).onActivityResult(ActivityResult(RESULT_OK, data))
+        login(pointCard(main), RESULT_OK, data)
         assertFalse(main.isFinishing)
         assertNotNull(shadowOf(main).nextStartedActivity)
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import click.listeners.ActionClickListener;
 import li.yapp.sdk.R;
 
 public class ContentEcconnectDetailImageBinding extends ViewDataBinding {
@@ -15,6 +16,8 @@ public class ContentEcconnectDetailImageBinding extends ViewDataBinding {
     protected ContentEcconnectDetailImageBinding(View root) {
         super(root);
         imagePager = root.findViewById(R.id.image_pager);
+        // A tap on the pager shows the next image.
+        imagePager.setOnClickListener(new ActionClickListener(4, this));
     }
 
     public static ContentEcconnectDetailImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -1,8 +1,43 @@
 package li.yapp.sdk.features.ecconnect.presentation.view;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
 import androidx.fragment.app.Fragment;
 
-/** A search condition with several choices; its controller builds the choice list. */
+import app.ui.binding.SwitchClickListener;
+
+/** A search condition with several choices; its controller builds the choice list, and its clear button builds it anew. */
 public class YLEcConnectSearchMultipleSelectionFragment extends Fragment {
+    public static final String ARG_CHOICES = "CHOICES";
+
     public o6.f_2 controller;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout list = new LinearLayout(requireContext());
+        controller = new o6.f_2() {
+            @Override
+            protected void buildModels() {
+                list.removeAllViews();
+                for (String choice : requireArguments().getStringArrayList(ARG_CHOICES)) {
+                    CheckBox box = new CheckBox(requireContext());
+                    box.setText(choice);
+                    list.addView(box);
+                }
+            }
+        };
+        controller.c();
+        Button clear = new Button(requireContext());
+        clear.setOnClickListener(new SwitchClickListener(2, this));
+        LinearLayout root = new LinearLayout(requireContext());
+        root.addView(list);
+        root.addView(clear);
+        return root;
+    }
 }

@@ -20,4 +20,13 @@ class YLPointCardFragment : Fragment() {
         viewModel.startTransition()
         loginLauncher.launch(intent)
     }
+
+    private val resultLauncher =
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), app.dispatch.MultiCallback(2, this))
+
+    /** Opens a screen whose OK result goes on to the main activity. */
+    fun startForResult(intent: Intent) {
+        viewModel.startTransition()
+        resultLauncher.launch(intent)
+    }
 }
