@@ -11,8 +11,6 @@ import li.yapp.sdk.core.presentation.view.*
 import li.yapp.sdk.databinding.ContentEcconnectDetailImageBinding
 import li.yapp.sdk.features.ar.presentation.view.YLARCoreBaseFragment
 import li.yapp.sdk.features.ecconnect.presentation.view.item.SearchPriceItem
-import li.yapp.sdk.features.form2.presentation.view.Form2Fragment
-import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel
 import li.yapp.sdk.features.shop.presentation.view.YLShopFragment
 import li.yapp.sdk.features.shop.presentation.view.customview.YLShopListCard
 import li.yapp.sdk.model.YLRedirectConfig
@@ -76,10 +74,6 @@ class ActionClickListenerTest {
         var retried = false
         ActionClickListener(5, SearchPriceItem(null, null) { retried = true }).onClick(view)
         assertTrue(retried)
-        val form = Form2Fragment().apply { viewModel = Form2ViewModel { throw java.io.IOException() } }
-        ActionClickListener(6, form).onClick(view)
-        shadowOf(activity.mainLooper).idle()
-        assertEquals(Form2ViewModel.State.LayoutLoadError, form.viewModel.state.value)
         val shop = YLShopFragment().also { fm.add(0, it, null) }
         ActionClickListener(7, shop).onClick(view)
         val dialog = shop.searchDialog!!

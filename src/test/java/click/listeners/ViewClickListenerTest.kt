@@ -44,12 +44,13 @@ class ViewClickListenerTest {
     fun kind4FocusesFirstVisibleFieldUnlessFocused() {
         val binding = ItemForm2InputDateComponentBinding.inflate(LayoutInflater.from(activity), null, false)
         activity.setContentView(binding.root)
-        val (hidden, year, month) = List(3) { EditText(activity).also(binding.editContainer::addView) }
-        hidden.visibility = View.GONE
-        ViewClickListener(4, binding).onClick(binding.root)
-        assertTrue(year.hasFocus())
-        month.requestFocus()
-        ViewClickListener(4, binding).onClick(binding.root)
+        val (year, month, day) = listOf(li.yapp.sdk.R.id.year, li.yapp.sdk.R.id.month, li.yapp.sdk.R.id.day).map { binding.root.requireViewById<EditText>(it) }
+        year.visibility = View.GONE
+        assertFalse(month.hasFocus())
+        binding.floatingLabelLayout.performClick()
         assertTrue(month.hasFocus())
+        day.requestFocus()
+        binding.floatingLabelLayout.performClick()
+        assertTrue(day.hasFocus())
     }
 }

@@ -3,6 +3,7 @@ package li.yapp.sdk.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -17,6 +18,7 @@ public class FragmentForm2Binding extends ViewDataBinding {
     public final FrameLayout progressBlur;
     public final ProgressBar progressBarBlur;
     public final ProgressBar progressBar;
+    public final Button retryButton;
     private FormLayoutInfo.Appearance appearance;
 
     protected FragmentForm2Binding(View root) {
@@ -25,6 +27,7 @@ public class FragmentForm2Binding extends ViewDataBinding {
         progressBlur = root.findViewById(R.id.progress_blur);
         progressBarBlur = root.findViewById(R.id.progress_bar_blur);
         progressBar = root.findViewById(R.id.progress_bar);
+        retryButton = root.findViewById(R.id.retry_button);
     }
 
     public static FragmentForm2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import click.listeners.ViewClickListener;
 import li.yapp.sdk.R;
 
 /** Binding of layout item_form2_input_date_component. */
@@ -22,6 +23,7 @@ public class ItemForm2InputDateComponentBinding extends ViewDataBinding {
         floatingLabelLayout = root.findViewById(R.id.floating_label_layout);
         editContainer = root.findViewById(R.id.edit_container);
         errorMessage = root.findViewById(R.id.error_message);
+        floatingLabelLayout.setOnClickListener(new ViewClickListener(4, this));
     }
 
     public static ItemForm2InputDateComponentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
