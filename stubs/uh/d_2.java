@@ -1,9 +1,14 @@
-// Stand-in for a short generated name of a reactive Single: a deferred value computed on subscription.
+// Stand-in for a short generated name of a reactive Single: a deferred value computed on subscription,
+// on the subscribeOn executor, and delivered on the observeOn executor (both in place by default).
 package uh;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 
 public abstract class d_2<T> {
+    private Executor subscribeOn = Runnable::run;
+    private Executor observeOn = Runnable::run;
+
     protected abstract T compute() throws Exception;
 
     public static <T> d_2<T> fromCallable(Callable<? extends T> callable) {
@@ -19,29 +24,31 @@ public abstract class d_2<T> {
         return fromCallable(() -> mapper.apply(compute()).compute());
     }
 
-    public final T blockingGet() {
-        try {
-            return compute();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+    public final d_2<T> subscribeOn(Executor executor) {
+        return scheduled(executor, observeOn);
     }
 
-    /** Without an error consumer a failure is thrown to the subscriber's caller. */
-    public final void subscribe(yh.c_2<? super T> onSuccess) {
-        onSuccess.accept(blockingGet());
+    public final d_2<T> observeOn(Executor executor) {
+        return scheduled(subscribeOn, executor);
+    }
+
+    private d_2<T> scheduled(Executor subscribeOn, Executor observeOn) {
+        d_2<T> single = fromCallable(this::compute);
+        single.subscribeOn = subscribeOn;
+        single.observeOn = observeOn;
+        return single;
     }
 
     public final void subscribe(yh.c_2<? super T> onSuccess, yh.c_2<? super Throwable> onError) {
-        T value;
-        try {
-            value = compute();
-        } catch (Throwable e) {
-            onError.accept(e);
-            return;
-        }
-        onSuccess.accept(value);
+        subscribeOn.execute(() -> {
+            T value;
+            try {
+                value = compute();
+            } catch (Throwable e) {
+                observeOn.execute(() -> onError.accept(e));
+                return;
+            }
+            observeOn.execute(() -> onSuccess.accept(value));
+        });
     }
 }

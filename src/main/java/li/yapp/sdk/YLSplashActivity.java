@@ -11,7 +11,10 @@ import app.splash.BootstrapRequest;
 import app.splash.FunctionConsumer;
 import app.ui.listeners.MultiCallback;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import li.yapp.sdk.core.data.YLBigBangRepository;
+import li.yapp.sdk.core.presentation.extension.SnackbarExtKt;
 import li.yapp.sdk.core.presentation.view.YLMainActivity;
 import li.yapp.sdk.model.YLAdIDManager;
 
@@ -29,14 +32,26 @@ public class YLSplashActivity extends Hilt_YLSplashActivity {
         }
     }
 
-    /** Fetches the big bang response, then the bootstrap with its advertising id, then opens the main screen. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new MultiCallback(4, this));
-        repository.requestBigBang().flatMap(new BootstrapMapper(new BootstrapRequest(repository))).subscribe(new FunctionConsumer(1, bootstrap -> {
-            launcher.launch(new Intent(this, YLMainActivity.class));
-            return Unit.INSTANCE;
-        }));
+        requestBootstrap(launcher);
+    }
+
+    /**
+     * Fetches the big bang response, then the bootstrap with its advertising id, off the main thread; then opens the
+     * main screen, or shows the request error snackbar whose retry fetches again.
+     */
+    private void requestBootstrap(ActivityResultLauncher<Intent> launcher) {
+        repository.requestBigBang().flatMap(new BootstrapMapper(new BootstrapRequest(repository)))
+                .subscribeOn(ExecutorsKt.asExecutor(Dispatchers.getIO())).observeOn(getMainExecutor())
+                .subscribe(new FunctionConsumer(1, bootstrap -> {
+                    launcher.launch(new Intent(this, YLMainActivity.class));
+                    return Unit.INSTANCE;
+                }), error -> SnackbarExtKt.makeRequestErrorSnackbar(this, findViewById(android.R.id.content), () -> {
+                    requestBootstrap(launcher);
+                    return Unit.INSTANCE;
+                }).show());
     }
 }

@@ -2,6 +2,7 @@ package app.ui.listeners
 
 import android.content.*
 import android.net.http.*
+import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.*
 import androidx.fragment.app.FragmentActivity
@@ -32,7 +33,10 @@ class SwitchingClickListenerTest {
     fun kind0OpensLinkThenSendsAnalyticsOnlyWhenStarted() {
         val json = java.io.File.createTempFile("book", ".json").apply { writeText("""{"link":[{"href":"https://example.org/buy","title":"Book"}]}""") }
         val book = YLBookDetailFragment.newInstance(json.toURI().toString()).also { fm.add(0, it, null) }
-        val linkButton = (book.requireView() as ViewGroup).getChildAt(0)
+        val links = book.requireView() as ViewGroup
+        assertEquals(0, links.childCount)
+        while (links.childCount == 0) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        val linkButton = links.getChildAt(0)
         linkButton.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://example.org/buy", started.action to started.dataString)

@@ -2,6 +2,7 @@ package app.ui.listeners
 
 import android.app.Activity.*
 import android.content.Intent
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
@@ -30,7 +31,9 @@ class UiMultiCallbackTest {
     @Test
     fun callbacks() {
         val book = YLBookDetailFragment.newInstance("file:///nonexistent/book.json").also { host(FragmentActivity::class.java).supportFragmentManager.add(0, it, null) }
-        val bar = (book.requireView() as ViewGroup).getChildAt(0) as ViewGroup
+        val page = book.requireView() as ViewGroup
+        while (page.childCount == 0) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        val bar = page.getChildAt(0) as ViewGroup
         assertEquals("Could not load the data.", (bar.getChildAt(0) as TextView).text.toString())
         var got: Any? = null
         val sdk = SFMCSdk().also { MultiCallback(0, "contact-1").ready(it) }

@@ -10,12 +10,14 @@ import androidx.fragment.app.Fragment
 import app.ui.listeners.MultiCallback
 import app.ui.listeners.SwitchingClickListener
 import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
 import li.yapp.sdk.R
 import li.yapp.sdk.core.util.YLGsonUtil
 import li.yapp.sdk.model.gson.YLEntry
 import java.net.URL
 
-/** A book's detail page, titled by its navigation title: the book's entry, loaded from its URL, shows a button per link. */
+/** A book's detail page, titled by its navigation title: the book's entry, loaded from its URL off the main thread, shows a button per link. */
 class YLBookDetailFragment : Fragment() {
     var navigationTitle: String? = null
 
@@ -23,6 +25,7 @@ class YLBookDetailFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         uh.d_2.fromCallable { YLGsonUtil.gson().fromJson(URL(requireArguments().getString(ARG_URL)).readText(), YLEntry::class.java) }
+            .subscribeOn(Dispatchers.IO.asExecutor()).observeOn(requireContext().mainExecutor)
             .subscribe(MultiCallback(3, ::showLinks), MultiCallback(0, this))
     }
 
