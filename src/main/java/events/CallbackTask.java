@@ -41,13 +41,21 @@ public final class CallbackTask implements c1_2, ae.y_2 {
         this.second = chain;
     }
 
-    // Kind 1 checks a session bundle; every other kind builds the asset pack instance.
+    // Kind 0 hands the event to each listed listener, kind 1 checks a session bundle; every other
+    // kind builds the asset pack instance.
     @Override
     public final Object c() {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 0:
+                {
+                    for (Object listener : (ArrayList) first) {
+                        ((EventListener) listener).accept((j_2) second);
+                    }
+                    return null;
+                }
             case 1:
                 {
                     d1_2 sessions = (d1_2) first;

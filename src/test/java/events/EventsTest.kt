@@ -38,6 +38,12 @@ class EventsTest {
         assertThrows(NullPointerException::class.java) { CallbackTask(1, null, bundle(1)).c() }
     }
 
+    @Test fun callbackTaskHandsTheEventToEachListedListener() {
+        val seen = ArrayList<String>()
+        CallbackTask(j_2("open", 1), arrayListOf(EventListener { seen += "a:$it" }, EventListener { seen += "b:$it" })).c()
+        assertEquals(listOf("a:open=1", "b:open=1"), seen)
+    }
+
     @Test fun callbackTaskBuildsAssetPackInstance() {
         val made = xd.g2_2(app)
         val result = CallbackTask(5, ae.y_2 { made }, xd.m2_2(app)).c()

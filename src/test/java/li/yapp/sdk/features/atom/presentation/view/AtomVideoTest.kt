@@ -46,6 +46,19 @@ class AtomVideoTest {
     }
 
     @Test
+    fun videoPlayerPlaysAPlayerAcquiredWhileResumed() {
+        val blueprint = mutableStateOf(Atoms.video())
+        val composition = Atoms.draw { VideoPlayer(Modifier, blueprint.value, pool, Atoms.Events()) }
+        val other = android.net.Uri.parse("https://example.com/b.mp4")
+        blueprint.value = Atoms.video().copy(videoUri = other)
+        composition.recompose()
+        composition.recompose()
+        val player = (composition.root.find("AndroidView")!!["view"] as PlayerView).player!!
+        assertEquals(other, player.currentMediaItem!!.uri)
+        assertTrue(player.playWhenReady)
+    }
+
+    @Test
     fun scrollSyncPlaysOnlyWhileVisibleAndNotScrollingAndPreparesAnIdlePlayer() {
         val player = ExoPlayer.Builder(context).build().apply { setMediaItem(MediaItem.fromUri(Atoms.videoUri)) }
         VideoPlayerScrollSync(false, player, mutableStateOf(true), null).invoke(null, null)

@@ -107,8 +107,12 @@ private inline fun rememberExoPlayer(
     // value when the keys change.
     val exoPlayerState = remember { mutableStateOf<ExoPlayer?>(null) }
     val context = LocalContext.current
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(videoUri, videoRepeatEnabled) {
-        exoPlayerState.value = exoPlayerInstancePool.acquire(context, videoUri, videoRepeatEnabled)
+        exoPlayerState.value = exoPlayerInstancePool.acquire(context, videoUri, videoRepeatEnabled).also {
+            // A screen already resumed reported its resume before this player arrived.
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) it.play()
+        }
     }
     // Uses the same keys as the acquiring effect. When the video or repeat flag changes, or the
     // composable leaves, the player held at that moment goes back to the pool. If none was
