@@ -1,8 +1,5 @@
-// Stand-in for a short generated name of kotlin.collections.MapsKt (and friends).
+// Stand-in for a short generated name of a merged helper class: a Play Core bundle key and the Compose Updater.set.
 package jb;
-
-import java.util.Collections;
-import java.util.Map;
 
 public final class a_2 {
     private a_2() {
@@ -16,10 +13,5 @@ public final class a_2 {
     /** Compose Updater.set: applies [setter] with [value] to the layout node being built. */
     public static void P(h0.j_2 composer, Object value, n1.e$a_2$a setter) {
         setter.invoke(composer.currentNode(), value);
-    }
-
-    /** mapOf(pair): a one-entry map. */
-    public static <K, V> Map<K, V> O(yi.i_2<? extends K, ? extends V> pair) {
-        return Collections.singletonMap(pair.a, pair.b);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for a short generated name of a Compose UI node setter: stores its value on the node being emitted.
 package n1;
 
-public final class e$a_2$a implements lj.p_2<androidx.compose.runtime.Node, Object, yi.o> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class e$a_2$a implements Function2<androidx.compose.runtime.Node, Object, Unit> {
     public final String name;
 
     public e$a_2$a(String name) {
@@ -9,8 +12,8 @@ public final class e$a_2$a implements lj.p_2<androidx.compose.runtime.Node, Obje
     }
 
     @Override
-    public yi.o invoke(androidx.compose.runtime.Node node, Object value) {
+    public Unit invoke(androidx.compose.runtime.Node node, Object value) {
         node.getProps().put(name, value);
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

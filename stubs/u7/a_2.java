@@ -3,6 +3,7 @@ package u7;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
@@ -25,6 +26,6 @@ public final class a_2 {
 
     /** Coil's Fetcher: fetch(continuation) gives a z7.l_2 to decode or a finished image, or suspends. */
     public interface Fetcher {
-        Object fetch(cj.d_2<Object> continuation);
+        Object fetch(Continuation<Object> continuation);
     }
 }

@@ -4,11 +4,14 @@ package x;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class d0_2 {
-    public final List<lj.q_2<c0_2, h0.j_2, Integer, yi.o>> items = new ArrayList<>();
+    public final List<Function3<c0_2, h0.j_2, Integer, Unit>> items = new ArrayList<>();
 
     /** item { content } */
-    public void a(lj.q_2<c0_2, h0.j_2, Integer, yi.o> content) {
+    public void a(Function3<c0_2, h0.j_2, Integer, Unit> content) {
         items.add(content);
     }
 }

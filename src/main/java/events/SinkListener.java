@@ -2,6 +2,8 @@ package events;
 
 import events.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every accepted event to the sink given at construction.
  */
@@ -16,7 +18,7 @@ public final class SinkListener implements EventListener {
 
     @Override
     public final void accept(j_2 chain) {
-        mj.k_2.e(chain, "it");
+        Intrinsics.checkNotNullExpressionValue(chain, "it");
         this.sink.I(chain);
     }
 }

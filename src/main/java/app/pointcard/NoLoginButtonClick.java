@@ -1,12 +1,16 @@
 package app.pointcard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.viewmodel.AtomInterface;
 
 /**
  * Click handler that sends the no-login button's link action to the atom interface.
  */
-public final class NoLoginButtonClick extends mj.m_2 implements lj.a_2 {
+public final class NoLoginButtonClick extends Lambda implements Function0 {
 
     public final AtomInterface atomInterface;
     public final PointCardBlockViewBlueprint.Item.NoLogin.Button button;
@@ -22,6 +26,6 @@ public final class NoLoginButtonClick extends mj.m_2 implements lj.a_2 {
         // The button passes its action analytics, while the image click passes its action event
         // tracking instead.
         this.atomInterface.event(new AtomInterface.Event.LinkAction(this.button.getAction(), this.button.getActionAnalytics()));
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

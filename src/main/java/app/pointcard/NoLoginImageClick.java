@@ -1,12 +1,16 @@
 package app.pointcard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.viewmodel.AtomInterface;
 
 /**
  * Click handler that sends the no-login image's link action to the atom interface.
  */
-public final class NoLoginImageClick extends mj.m_2 implements lj.a_2 {
+public final class NoLoginImageClick extends Lambda implements Function0 {
 
     public final AtomInterface atomInterface;
     public final PointCardBlockViewBlueprint.Item.NoLogin.Image image;
@@ -22,6 +26,6 @@ public final class NoLoginImageClick extends mj.m_2 implements lj.a_2 {
         // The image passes its action event tracking, while the button click passes its action
         // analytics instead.
         this.atomInterface.event(new AtomInterface.Event.LinkAction(this.image.getAction(), this.image.getActionEventTracking()));
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.pointcard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardNoLoginKt;
 import li.yapp.sdk.features.atom.presentation.viewmodel.AtomInterface;
@@ -7,7 +11,7 @@ import li.yapp.sdk.features.atom.presentation.viewmodel.AtomInterface;
 /**
  * Composition callback that runs the no-login image again with the captured image and interface.
  */
-public final class NoLoginImageContent extends mj.m_2 implements lj.p_2 {
+public final class NoLoginImageContent extends Lambda implements Function2 {
 
     public final PointCardBlockViewBlueprint.Item.NoLogin.Image image;
     public final AtomInterface book;
@@ -28,6 +32,6 @@ public final class NoLoginImageContent extends mj.m_2 implements lj.p_2 {
         int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
         // The arguments keep the order image, interface, composer, flags that Image expects.
         PointCardNoLoginKt._access$Image(this.image, this.book, composer, z);
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,11 @@ import com.google.android.gms.internal.clearcut.v2_2;
 import h0.f0_2;
 import h0.f0_2$b;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.core.domain.util.Dp;
 import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomNoImageKt;
@@ -18,7 +23,7 @@ import v7.s_2;
 /**
  * Chooses what the no-login image slot shows for each loading state of the async image.
  */
-public final class NoLoginImageSubcompose extends mj.m_2 implements lj.q_2 {
+public final class NoLoginImageSubcompose extends Lambda implements Function3 {
 
     public final PointCardBlockViewBlueprint.Item.NoLogin.Image image;
 
@@ -32,7 +37,7 @@ public final class NoLoginImageSubcompose extends mj.m_2 implements lj.q_2 {
         s_2 scope = (s_2) p1;
         h0.j_2 composer = (h0.j_2) p2;
         int intValue = ((Number) p3).intValue();
-        mj.k_2.f(scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
         // When the bits under mask 14 are zero, the scope's flag is filled in: 4 if
         // composer.E(scope) holds, otherwise 2.
         if ((intValue & 14) == 0) {
@@ -51,7 +56,7 @@ public final class NoLoginImageSubcompose extends mj.m_2 implements lj.q_2 {
             v7.c_2.b_2 state = (v7.c_2.b_2) scope.f().u.getValue();
             // This state draws nothing; each branch opens and closes its own group so the branches
             // stay distinct.
-            if (mj.k_2.a(state, v7.c_2.b_2.a_2.a)) {
+            if (Intrinsics.areEqual(state, v7.c_2.b_2.a_2.a)) {
                 composer.f(-1776433137);
                 composer.C();
             } else if (state instanceof v7.c_2.b_2.c_3) {
@@ -82,6 +87,6 @@ public final class NoLoginImageSubcompose extends mj.m_2 implements lj.q_2 {
                 composer.C();
             }
         }
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.pointcard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardNoLoginKt;
 
 /**
  * Composition callback that runs the no-login preview again.
  */
-public final class NoLoginPreviewContent extends mj.m_2 implements lj.p_2 {
+public final class NoLoginPreviewContent extends Lambda implements Function2 {
 
     public final int changed;
 
@@ -20,6 +24,6 @@ public final class NoLoginPreviewContent extends mj.m_2 implements lj.p_2 {
         ((Number) p2).intValue();
         // Bit 0 of changed is always set before it is passed on; for example, 4 becomes 5.
         PointCardNoLoginKt._access$Preview(composer, androidx.constraintlayout.widget.i_2.z(this.changed | 1));
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

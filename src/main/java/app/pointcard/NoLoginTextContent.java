@@ -1,12 +1,16 @@
 package app.pointcard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardNoLoginKt;
 
 /**
  * Composition callback that runs the no-login text again for the captured message.
  */
-public final class NoLoginTextContent extends mj.m_2 implements lj.p_2 {
+public final class NoLoginTextContent extends Lambda implements Function2 {
 
     public final PointCardBlockViewBlueprint.Item.NoLogin.Message message;
     public final int changed;
@@ -24,6 +28,6 @@ public final class NoLoginTextContent extends mj.m_2 implements lj.p_2 {
         // Bit 0 is always set on the passed flags; for example, changed 10 becomes 11.
         int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
         PointCardNoLoginKt._access$Text(this.message, composer, z);
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.pointcard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.core.domain.util.RectDp;
 import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardBarcodeKt;
@@ -7,7 +11,7 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.Po
 /**
  * Composition callback that runs the barcode area again for the captured rect and barcode data.
  */
-public final class PointCardBarcodeAreaContent extends mj.m_2 implements lj.p_2 {
+public final class PointCardBarcodeAreaContent extends Lambda implements Function2 {
 
     public final RectDp rect;
 
@@ -30,6 +34,6 @@ public final class PointCardBarcodeAreaContent extends mj.m_2 implements lj.p_2 
         int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
         // The arguments keep the order rect, barcode, composer, flags that BarcodeArea expects.
         PointCardBarcodeKt._access$BarcodeArea(this.rect, this.barcode, composer, z);
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.pointcard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardBarcodeKt;
 
 /**
  * Composition callback that runs the point card barcode preview again.
  */
-public final class PointCardBarcodePreviewContent extends mj.m_2 implements lj.p_2 {
+public final class PointCardBarcodePreviewContent extends Lambda implements Function2 {
 
     public final int changed;
 
@@ -20,6 +24,6 @@ public final class PointCardBarcodePreviewContent extends mj.m_2 implements lj.p
         ((Number) p2).intValue();
         // Bit 0 of changed is always set before it is passed on; for example, 2 becomes 3.
         PointCardBarcodeKt._access$Preview(composer, androidx.constraintlayout.widget.i_2.z(this.changed | 1));
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

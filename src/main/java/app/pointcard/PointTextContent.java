@@ -14,6 +14,11 @@ import h0.e2_2;
 import h0.f0_2;
 import h0.f0_2$b;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l1.b0_2;
 
 import li.yapp.sdk.core.domain.util.Dp;
@@ -34,7 +39,7 @@ import w.w0_2;
  * Draws one row: the point unit text, an 8 dp spacer, then the point text, both lined up on one
  * alignment line.
  */
-public final class PointTextContent extends mj.m_2 implements lj.p_2 {
+public final class PointTextContent extends Lambda implements Function2 {
 
     public final PointCardBlockViewBlueprint.Item.Barcode barcode;
     public final PointCardBlockViewBlueprint.PointText text;
@@ -56,7 +61,7 @@ public final class PointTextContent extends mj.m_2 implements lj.p_2 {
             f0_2$b composeMarker = f0_2.a_5;
             androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
             androidx.compose.ui.e baseModifier = androidx.compose.foundation.layout.g_2.o(modifier);
-            mj.k_2.f(baseModifier, "<this>");
+            Intrinsics.checkNotNullParameter(baseModifier, "<this>");
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0f > 0.0f)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -97,15 +102,15 @@ public final class PointTextContent extends mj.m_2 implements lj.p_2 {
             e$a_2$a setKeyHash = n1.e.a_2.i;
             // The key hash is written only on creation or when the stored value differs from
             // compositeKeyHash.
-            if (composer.j() || !mj.k_2.a(composer.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.j() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(compositeKeyHash))) {
                 u_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             content.invoke(new a3_2(composer), composer, 0);
             composer.f(2058660585);
             androidx.compose.ui.e unitModifier = androidx.compose.foundation.layout.g_2.p(modifier, null, 3);
             l1.j_2 alignmentLine = l1.b_2.b_4;
-            mj.k_2.f(unitModifier, "<this>");
-            mj.k_2.f(alignmentLine, "alignmentLine");
+            Intrinsics.checkNotNullParameter(unitModifier, "<this>");
+            Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
             // The unit text and the point text share the same alignment line, so they line up with
             // each other.
             androidx.compose.ui.e then = unitModifier.then(new WithAlignmentLineElement(alignmentLine));
@@ -123,7 +128,7 @@ public final class PointTextContent extends mj.m_2 implements lj.p_2 {
             // A fixed 8 dp horizontal gap separates the unit text from the point text.
             v_2.b(androidx.compose.foundation.layout.g_2.m(modifier, Dp.getComposeDp_D9Ej5fM(DpKt.getDp(8))), composer, 0);
             androidx.compose.ui.e textBaseModifier = androidx.compose.foundation.layout.g_2.q(modifier);
-            mj.k_2.f(textBaseModifier, "<this>");
+            Intrinsics.checkNotNullParameter(textBaseModifier, "<this>");
             androidx.compose.ui.e textModifier = textBaseModifier.then(new WithAlignmentLineElement(alignmentLine));
             String pointText2 = pointText.getPointText();
             long textColor = x0_2.b(pointText.getAppearance().getText().getFont().getColor());
@@ -138,6 +143,6 @@ public final class PointTextContent extends mj.m_2 implements lj.p_2 {
             composer.C();
             composer.C();
         }
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

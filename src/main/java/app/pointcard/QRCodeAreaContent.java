@@ -1,12 +1,16 @@
 package app.pointcard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardQRCodeKt;
 
 /**
  * Composition callback that runs the QR code area again for the captured QR code data.
  */
-public final class QRCodeAreaContent extends mj.m_2 implements lj.p_2 {
+public final class QRCodeAreaContent extends Lambda implements Function2 {
 
     public final PointCardBlockViewBlueprint.Item.QRCode.QRCodeData qrCode;
     public final int changed;
@@ -24,6 +28,6 @@ public final class QRCodeAreaContent extends mj.m_2 implements lj.p_2 {
         // Bit 0 is always set on the passed flags; for example, changed 12 becomes 13.
         int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
         PointCardQRCodeKt._access$QrCodeArea(this.qrCode, composer, z);
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

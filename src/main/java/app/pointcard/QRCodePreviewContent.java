@@ -1,11 +1,15 @@
 package app.pointcard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.PointCardQRCodeKt;
 
 /**
  * Composition callback that runs the QR code preview again.
  */
-public final class QRCodePreviewContent extends mj.m_2 implements lj.p_2 {
+public final class QRCodePreviewContent extends Lambda implements Function2 {
 
     public final int changed;
 
@@ -21,6 +25,6 @@ public final class QRCodePreviewContent extends mj.m_2 implements lj.p_2 {
         // Bit 0 of changed is always set before it is passed on; for example, 0 becomes 1.
         int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
         PointCardQRCodeKt._access$Preview(composer, z);
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.splash;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import li.yapp.sdk.BaseApplication;
-
-import lj.l_2;
-
-import mj.k_2;
 
 /**
  * Forwards each accepted value to handler without changing it.
@@ -12,9 +11,9 @@ import mj.k_2;
 public final class FunctionConsumer implements yh.c_2 {
 
     public final int kind;
-    public final l_2 handler;
+    public final Function1 handler;
 
-    public FunctionConsumer(int kind, l_2 handler) {
+    public FunctionConsumer(int kind, Function1 handler) {
         this.kind = kind;
 
         this.handler = handler;
@@ -23,16 +22,16 @@ public final class FunctionConsumer implements yh.c_2 {
     @Override
     public final void accept(Object obj) {
         int kind = this.kind;
-        l_2 handler = this.handler;
+        Function1 handler = this.handler;
         // Both branches do the same thing, so every kind value ends in handler.invoke(obj).
         switch (kind) {
             case 0:
                 BaseApplication.Companion companion = BaseApplication.Companion;
-                k_2.f(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             default:
-                k_2.f(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
         }

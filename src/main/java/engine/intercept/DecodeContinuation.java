@@ -2,11 +2,15 @@ package engine.intercept;
 
 import f8.k_2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import z7.l_2;
 
 /** Holds the suspended state of {@link EngineInterceptor}'s decode step. */
-@ej.e(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 199, m = "decode")
-public final class DecodeContinuation extends ej.c_2 {
+@DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 199, m = "decode")
+public final class DecodeContinuation extends ContinuationImpl {
     /**
      * Fields hold the locals of decode that must survive a suspension, so they can be restored
      * when it resumes.
@@ -24,8 +28,8 @@ public final class DecodeContinuation extends ej.c_2 {
     public l_2 scope;
     public u7.b_2 result;
 
-    public DecodeContinuation(EngineInterceptor chain1, cj.d_2<? super DecodeContinuation> chain2) {
-        super(chain2);
+    public DecodeContinuation(EngineInterceptor chain1, Continuation<? super DecodeContinuation> chain2) {
+        super((Continuation<Object>) chain2);
         this.owner = chain1;
     }
 

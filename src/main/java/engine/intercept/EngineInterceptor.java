@@ -3,15 +3,16 @@ package engine.intercept;
 import java.io.IOException;
 
 import kotlin.ResultKt;
-
-import mj.c0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Fetches a request's data and decodes what was fetched. Each step is a suspending state machine: its continuation
  * re-enters the step with the resumed value.
  */
 public final class EngineInterceptor implements Interceptor {
-    static final Object SUSPENDED = dj.a_2.MARKER;
+    static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     static final int RESUMED = Integer.MIN_VALUE;
     public final u7.a_2 components;
 
@@ -20,7 +21,7 @@ public final class EngineInterceptor implements Interceptor {
     }
 
     @Override
-    public Object intercept(i_2 chain, cj.d_2 completion) {
+    public Object intercept(i_2 chain, Continuation completion) {
         InterceptContinuation c;
         if (completion instanceof InterceptContinuation && (((InterceptContinuation) completion).label & RESUMED) != 0) {
             c = (InterceptContinuation) completion;
@@ -42,7 +43,7 @@ public final class EngineInterceptor implements Interceptor {
         return result;
     }
 
-    public static Object execute(EngineInterceptor owner, f8.f_2 request, Object mappedData, f8.k_2 options, u7.b_2 listener, cj.d_2 completion) {
+    public static Object execute(EngineInterceptor owner, f8.f_2 request, Object mappedData, f8.k_2 options, u7.b_2 listener, Continuation completion) {
         ExecuteContinuation c;
         if (completion instanceof ExecuteContinuation && (((ExecuteContinuation) completion).label & RESUMED) != 0) {
             c = (ExecuteContinuation) completion;
@@ -58,9 +59,11 @@ public final class EngineInterceptor implements Interceptor {
                 c.request = request;
                 c.source = mappedData;
                 c.key = listener;
-                c.body = new c0_2(owner.components);
-                c.call = new c0_2(options);
-                c.response = new c0_2(null);
+                c.body = new ObjectRef();
+                c.body.element = owner.components;
+                c.call = new ObjectRef();
+                c.call.element = options;
+                c.response = new ObjectRef();
                 c.label = 1;
                 result = owner.components.a(mappedData, options).fetch(c);
                 if (result == SUSPENDED) return result;
@@ -104,7 +107,7 @@ public final class EngineInterceptor implements Interceptor {
         }
     }
 
-    public static Object decode(EngineInterceptor owner, z7.l_2 source, u7.a_2 components, f8.f_2 request, Object mappedData, f8.k_2 options, u7.b_2 listener, cj.d_2 completion) {
+    public static Object decode(EngineInterceptor owner, z7.l_2 source, u7.a_2 components, f8.f_2 request, Object mappedData, f8.k_2 options, u7.b_2 listener, Continuation completion) {
         DecodeContinuation c;
         if (completion instanceof DecodeContinuation && (((DecodeContinuation) completion).label & RESUMED) != 0) {
             c = (DecodeContinuation) completion;

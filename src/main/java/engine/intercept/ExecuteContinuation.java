@@ -1,24 +1,27 @@
 package engine.intercept;
 
-import mj.c0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Holds the suspended state of {@link EngineInterceptor}'s execute step. */
-@ej.e(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {122, 126, 144}, m = "execute")
-public final class ExecuteContinuation extends ej.c_2 {
-    public c0_2 body;
+@DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {122, 126, 144}, m = "execute")
+public final class ExecuteContinuation extends ContinuationImpl {
+    public ObjectRef body;
     public f8.f_2 request;
     public Object value;
     public final EngineInterceptor owner;
     public int label;
-    public c0_2 errorCall;
+    public ObjectRef errorCall;
     public Object source;
-    public c0_2 call;
+    public ObjectRef call;
     public Object key;
     public EngineInterceptor interceptor;
-    public c0_2 response;
+    public ObjectRef response;
 
-    public ExecuteContinuation(EngineInterceptor chain, cj.d_2<? super ExecuteContinuation> chain1) {
-        super(chain1);
+    public ExecuteContinuation(EngineInterceptor chain, Continuation<? super ExecuteContinuation> chain1) {
+        super((Continuation<Object>) chain1);
         this.owner = chain;
     }
 

@@ -1,16 +1,20 @@
 package engine.intercept;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /** Holds the suspended state of {@link EngineInterceptor}'s intercept step. */
-@ej.e(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 73, m = "intercept")
-public final class InterceptContinuation extends ej.c_2 {
+@DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 73, m = "intercept")
+public final class InterceptContinuation extends ContinuationImpl {
     public Interceptor.Chain chainRef;
     public Object input;
     public int label;
     public EngineInterceptor interceptor;
     public final EngineInterceptor owner;
 
-    public InterceptContinuation(EngineInterceptor chain, cj.d_2<? super InterceptContinuation> chain1) {
-        super(chain1);
+    public InterceptContinuation(EngineInterceptor chain, Continuation<? super InterceptContinuation> chain1) {
+        super((Continuation<Object>) chain1);
         this.owner = chain;
     }
 

@@ -2,6 +2,8 @@ package engine.intercept;
 
 import engine.intercept.i_2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Intercepts requests passing through a chain.
  */
@@ -15,5 +17,5 @@ public interface Interceptor {
     }
 
     /** Handles the given chain as a suspending call. */
-    Object intercept(i_2 requestorchain, cj.d_2 requestorcontinuation);
+    Object intercept(i_2 requestorchain, Continuation requestorcontinuation);
 }

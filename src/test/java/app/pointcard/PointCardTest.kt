@@ -57,10 +57,10 @@ class PointCardTest {
     private val pointText = PointText("1,234", "pt", PointText.Appearance(RectDp(16.dp, 8.dp, 4.dp, 0.dp), HorizontalAlignment.Right, text, text))
     private val barcode = Item.Barcode(Item.Barcode.BarcodeData("0123456789012", CodeType.EAN13, Size.Medium, false), pointText)
 
-    private fun draw(lambda: lj.p_2<*, *, *>, inspection: Boolean = false): Node =
+    private fun draw(lambda: Function2<*, *, *>, inspection: Boolean = false): Node =
         compose(LocalContext provides RuntimeEnvironment.getApplication(), LocalInspectionMode provides inspection) {
             @Suppress("UNCHECKED_CAST")
-            (lambda as lj.p_2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            (lambda as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
         }.root
 
     private fun bitmapOf(root: Node) = (root.find("Image")!!["bitmap"] as ImageBitmap).bitmap

@@ -6,30 +6,38 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.ByteArrayInputStream
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @RunWith(RobolectricTestRunner::class)
 class EngineInterceptorTest {
     private val app = RuntimeEnvironment.getApplication()
-    private var pending: cj.d_2<Any?>? = null
+    private var pending: Continuation<Any?>? = null
     private val results = mutableListOf<Result<Any?>>()
     private val decoded = mutableListOf<Any?>()
-    private val completion = object : cj.d_2<Any?> {
+    private val completion = object : Continuation<Any?> {
         override val context: CoroutineContext get() = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) { results += result }
     }
     private var closed = false
     private val stream = object : ByteArrayInputStream(byteArrayOf(1)) { override fun close() { closed = true } }
-    private val suspendingDecoder = w7.e { pending = it; dj.a_2.MARKER }
+    private suspend fun suspendHere(): Any? = suspendCoroutineUninterceptedOrReturn { pending = it; COROUTINE_SUSPENDED }
+    private val suspendingDecoder = object : w7.e { override suspend fun a(): Any? = suspendHere() }
+    private val refusingDecoder = object : w7.e { override suspend fun a(): Any? = null }
     private fun engine(fetched: Any?, suspendFetch: Boolean) = EngineInterceptor(u7.a_2(
-        listOf({ data: Any, _: f8.k_2 -> if (data == "img") u7.a_2.Fetcher { c -> if (suspendFetch) { pending = c; dj.a_2.MARKER } else fetched } else null }),
-        listOf({ _: z7.l_2, _: f8.k_2 -> w7.e { null } }, { src: z7.l_2, _: f8.k_2 -> if (src.mimeType == "image/png") suspendingDecoder else null })))
+        listOf({ data: Any, _: f8.k_2 -> if (data == "img") object : u7.a_2.Fetcher { override suspend fun fetch(): Any? = if (suspendFetch) suspendHere() else fetched } else null }),
+        listOf({ _: z7.l_2, _: f8.k_2 -> refusingDecoder }, { src: z7.l_2, _: f8.k_2 -> if (src.mimeType == "image/png") suspendingDecoder else null })))
     private fun chain(data: Any) = i_2(f8.f_2(app, data)) { _, decoder, result -> decoded.add(decoder); decoded.add(result) }
+    private fun EngineInterceptor.intercept(chain: i_2, completion: Continuation<Any?>): Any? =
+        (suspend { intercept(chain) }).startCoroutineUninterceptedOrReturn(completion)
 
     @Test fun continuationsReenterWithResumeValue() {
         val engine = engine(null, true)
-        assertSame(dj.a_2.MARKER, engine.intercept(chain("img"), completion))
+        assertSame(COROUTINE_SUSPENDED, engine.intercept(chain("img"), completion))
         assertTrue(pending is ExecuteContinuation)
         pending!!.resumeWith(Result.success(z7.l_2(stream, "image/png")))
         assertTrue(pending is DecodeContinuation)

@@ -1,13 +1,15 @@
 // Stand-in for a short generated name of Compose UI's OnGloballyPositionedModifierKt.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {
     }
 
     /** onGloballyPositioned */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.ui.e a(androidx.compose.ui.e modifier, lj.l_2 onGloballyPositioned) {
+    public static androidx.compose.ui.e a(androidx.compose.ui.e modifier, Function1 onGloballyPositioned) {
         return LayoutKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
 }

@@ -2,8 +2,13 @@ package app.atom.scroll;
 
 import h0.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /** onGloballyPositioned callback: stores the container's bounds in the window. */
-public final class ContainerBoundsUpdater extends mj.m_2 implements lj.l_2 {
+public final class ContainerBoundsUpdater extends Lambda implements Function1 {
     public final t1_2<x0.d_2> $containerBounds;
 
     public ContainerBoundsUpdater(t1_2<x0.d_2> containerBounds) {
@@ -13,8 +18,8 @@ public final class ContainerBoundsUpdater extends mj.m_2 implements lj.l_2 {
 
     @Override
     public final Object invoke(Object coordinates) {
-        mj.k_2.f(coordinates, "it");
+        Intrinsics.checkNotNullParameter(coordinates, "it");
         $containerBounds.setValue(androidx.activity.v_2.i((l1.o) coordinates));
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.atom.scroll;
 
 import h0.t1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 
@@ -11,7 +14,7 @@ import x.g0_2;
  * Zero-argument factory. Each invoke builds a new container state bound to the captured state,
  * scroll state and bounds holder, and nothing is cached here.
  */
-public final class ContainerStateProvider extends mj.m_2 implements lj.a_2 {
+public final class ContainerStateProvider extends Lambda implements Function0 {
     public final t1_2<x0.d_2> $containerBounds;
     public final AtomScrollableContainerState $state;
     public final g0_2 $scrollState;

@@ -2,17 +2,22 @@ package app.atom.scroll;
 
 import h0.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 
-public final class ContainerVisibilityListener extends mj.m_2 implements lj.l_2 {
+public final class ContainerVisibilityListener extends Lambda implements Function1 {
     public final t1_2<Boolean> $isVisible;
     public final AtomScrollableContainerState $state;
-    public final lj.l_2<Boolean, yi.o> $onVisibilityChanged;
+    public final Function1<Boolean, Unit> $onVisibilityChanged;
 
-    public ContainerVisibilityListener(AtomScrollableContainerState state, lj.l_2<? super Boolean, yi.o> onVisibilityChanged, t1_2<Boolean> isVisible) {
+    public ContainerVisibilityListener(AtomScrollableContainerState state, Function1<? super Boolean, Unit> onVisibilityChanged, t1_2<Boolean> isVisible) {
         super(1);
         $state = state;
-        $onVisibilityChanged = (lj.l_2<Boolean, yi.o>) onVisibilityChanged;
+        $onVisibilityChanged = (Function1<Boolean, Unit>) onVisibilityChanged;
         $isVisible = isVisible;
     }
 
@@ -23,7 +28,7 @@ public final class ContainerVisibilityListener extends mj.m_2 implements lj.l_2 
     @Override
     public final Object invoke(Object coordinates) {
         final l1.o p1 = (l1.o) coordinates;
-        mj.k_2.f(p1, "it");
+        Intrinsics.checkNotNullParameter(p1, "it");
         final x0.d_2 bounds = $state.getContainerBoundsInWindow();
         boolean z = false;
         // visible when at least 70% of the height lies inside the container
@@ -40,9 +45,9 @@ public final class ContainerVisibilityListener extends mj.m_2 implements lj.l_2 
             // The callback runs before the stored flag is updated.
             $onVisibilityChanged.invoke(z);
             ($isVisible).setValue(z);
-            return yi.o.a;
+            return Unit.INSTANCE;
         }
 
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

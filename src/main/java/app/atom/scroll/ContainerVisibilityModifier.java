@@ -3,6 +3,12 @@ package app.atom.scroll;
 import h0.f0_2;
 import h0.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
 
@@ -12,12 +18,12 @@ import xd.y0_2;
  * Modifier factory that reports visibility of the element against the container state provided
  * through getLocalAtomScrollableContainerState.
  */
-public final class ContainerVisibilityModifier extends mj.m_2 implements lj.q_2 {
-    public final lj.l_2<Boolean, yi.o> $onVisibilityChanged;
+public final class ContainerVisibilityModifier extends Lambda implements Function3 {
+    public final Function1<Boolean, Unit> $onVisibilityChanged;
 
-    public ContainerVisibilityModifier(lj.l_2<? super Boolean, yi.o> onVisibilityChanged) {
+    public ContainerVisibilityModifier(Function1<? super Boolean, Unit> onVisibilityChanged) {
         super(3);
-        $onVisibilityChanged = (lj.l_2<Boolean, yi.o>) onVisibilityChanged;
+        $onVisibilityChanged = (Function1<Boolean, Unit>) onVisibilityChanged;
     }
 
     @Override
@@ -28,7 +34,7 @@ public final class ContainerVisibilityModifier extends mj.m_2 implements lj.q_2 
 
         ((Number) changed).intValue();
 
-        mj.k_2.f(modifier2, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
         composer2.f(1881053346);
         final h0.f0_2$b marker = f0_2.a_5;
 
@@ -49,7 +55,7 @@ public final class ContainerVisibilityModifier extends mj.m_2 implements lj.q_2 
         final AtomScrollableContainerState state = (AtomScrollableContainerState) composer2.x(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
 
         // A new listener is built on every invocation so it captures the current container state.
-        final lj.l_2 onChanged = new ContainerVisibilityListener(state, $onVisibilityChanged, visibleState);
+        final Function1 onChanged = new ContainerVisibilityListener(state, $onVisibilityChanged, visibleState);
         composed = androidx.compose.ui.layout.b_2.a(modifier2, onChanged);
         composer2.C();
         return composed;

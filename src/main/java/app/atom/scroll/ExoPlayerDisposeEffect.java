@@ -3,6 +3,10 @@ package app.atom.scroll;
 import h0.t1_2;
 import h0.w0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.core.presentation.util.ExoPlayerInstancePool;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.VideoPlayerKt$rememberExoPlayer$2$invoke$$inlined$onDispose$1;
 
@@ -10,7 +14,7 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.VideoPlayerK
  * Disposable-effect setup for the player. Setup releases nothing itself; it only returns the
  * onDispose handle holding $playerState and $pool.
  */
-public final class ExoPlayerDisposeEffect extends mj.m_2 implements lj.l_2 {
+public final class ExoPlayerDisposeEffect extends Lambda implements Function1 {
     public final t1_2<p4.m_2> $playerState;
     public final ExoPlayerInstancePool $pool;
 
@@ -22,7 +26,7 @@ public final class ExoPlayerDisposeEffect extends mj.m_2 implements lj.l_2 {
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        mj.k_2.f((w0_2) disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((w0_2) disposableEffectScope, "$this$DisposableEffect");
         VideoPlayerKt$rememberExoPlayer$2$invoke$$inlined$onDispose$1 disposable = new VideoPlayerKt$rememberExoPlayer$2$invoke$$inlined$onDispose$1($playerState, $pool);
         return disposable;
     }

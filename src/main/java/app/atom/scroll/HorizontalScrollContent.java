@@ -4,6 +4,12 @@ import h0.f0_2;
 import h0.s3_2;
 import h0.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.core.domain.util.Dp;
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlockViewBlueprint;
@@ -17,23 +23,23 @@ import xd.y0_2;
  * Two-argument composable lambda that lays out the scrolling row of a horizontal scroll block. The
  * values it uses are held in the $-prefixed fields.
  */
-public final class HorizontalScrollContent extends mj.m_2 implements lj.p_2 {
+public final class HorizontalScrollContent extends Lambda implements Function2 {
     public final HorizontalScrollBlockViewBlueprint.Content $content;
     public final t1_2<x0.d_2> $containerBounds;
     public final s3_2<Float> $scrollFraction;
     public final g0_2 $scrollState;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
-    public final lj.r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, yi.o> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> $itemContent;
     public final t1_2<Boolean> $canScrollForward;
     public final int $$changed;
 
-    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, t1_2<x0.d_2> containerBounds, g0_2 scrollState, HorizontalScrollBlockViewBlueprint blueprint, lj.r_2<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, yi.o> itemContent, t1_2<Boolean> canScrollForward, s3_2<Float> scrollFraction, int changed) {
+    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, t1_2<x0.d_2> containerBounds, g0_2 scrollState, HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, Unit> itemContent, t1_2<Boolean> canScrollForward, s3_2<Float> scrollFraction, int changed) {
         super(2);
         $content = content;
         $containerBounds = containerBounds;
         $scrollState = scrollState;
         $blueprint = blueprint;
-        $itemContent = (lj.r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, yi.o>) itemContent;
+        $itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit>) itemContent;
         $canScrollForward = canScrollForward;
         $scrollFraction = scrollFraction;
         $$changed = changed;
@@ -68,7 +74,7 @@ public final class HorizontalScrollContent extends mj.m_2 implements lj.p_2 {
                 p1.y(bounds);
             }
             p1.C();
-            androidx.compose.ui.e modifier4 = androidx.compose.ui.layout.b_2.a(modifier3, (lj.l_2) bounds);
+            androidx.compose.ui.e modifier4 = androidx.compose.ui.layout.b_2.a(modifier3, (Function1) bounds);
             // The four captured values are the keys, and a change in any one rebuilds
             // HorizontalScrollItems. $$changed is passed along but is not a key.
             Object[] keys = new Object[4];
@@ -76,7 +82,7 @@ public final class HorizontalScrollContent extends mj.m_2 implements lj.p_2 {
             keys[0] = content;
             final HorizontalScrollBlockViewBlueprint blueprint = $blueprint;
             keys[1] = blueprint;
-            final lj.r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, yi.o> itemContent = $itemContent;
+            final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> itemContent = $itemContent;
             keys[2] = itemContent;
             final t1_2<Boolean> canScrollForward = $canScrollForward;
             keys[3] = canScrollForward;
@@ -102,9 +108,9 @@ public final class HorizontalScrollContent extends mj.m_2 implements lj.p_2 {
 
             p1.C();
 
-            x.b_2.b(modifier4, $scrollState, null, false, null, null, null, false, (lj.l_2) content2, p1, 0, 0xfc);
+            x.b_2.b(modifier4, $scrollState, null, false, null, null, null, false, (Function1) content2, p1, 0, 0xfc);
             h0.f0_2$b marker2 = f0_2.a_5;
         }
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.atom.scroll;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalScrollKt;
@@ -8,17 +13,17 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalSc
  * Lambda that calls HorizontalScrollKt._access$InnerHorizontalScroll again with the same
  * blueprint, content and item content.
  */
-public final class HorizontalScrollInvoker extends mj.m_2 implements lj.p_2 {
+public final class HorizontalScrollInvoker extends Lambda implements Function2 {
     public final HorizontalScrollBlockViewBlueprint.Content $content;
-    public final lj.r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, yi.o> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> $itemContent;
     public final int $$changed;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
 
-    public HorizontalScrollInvoker(HorizontalScrollBlockViewBlueprint blueprint, HorizontalScrollBlockViewBlueprint.Content content, lj.r_2<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, yi.o> itemContent, int changed) {
+    public HorizontalScrollInvoker(HorizontalScrollBlockViewBlueprint blueprint, HorizontalScrollBlockViewBlueprint.Content content, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, Unit> itemContent, int changed) {
         super(2);
         $blueprint = blueprint;
         $content = content;
-        $itemContent = (lj.r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, yi.o>) itemContent;
+        $itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit>) itemContent;
         $$changed = changed;
     }
 
@@ -29,6 +34,6 @@ public final class HorizontalScrollInvoker extends mj.m_2 implements lj.p_2 {
         // Bit 0 is forced on before the call. For example, 6 | 1 gives 7.
         int updatedChanged = androidx.constraintlayout.widget.i_2.z($$changed | 1);
         HorizontalScrollKt._access$InnerHorizontalScroll($blueprint, $content, $itemContent, p1, updatedChanged);
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.form2.observers;
 
 import android.content.DialogInterface;
 
-import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
-import mj.k_2;
+import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel;
 
 public final class ExitDialogClickListener implements DialogInterface.OnClickListener {
     public final Form2ViewModel $viewModel;
@@ -21,7 +21,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         Form2ViewModel viewModel = $viewModel;
-        k_2.f(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.screenState.setValue(new Form2ViewModel.Screen.Exit(""));
     }
 }

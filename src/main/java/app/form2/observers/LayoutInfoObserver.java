@@ -3,10 +3,10 @@ package app.form2.observers;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import li.yapp.sdk.features.form2.domain.entity.FormLayoutInfo;
 import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel;
-
-import mj.k_2;
 
 public final class LayoutInfoObserver implements Observer {
     public final MutableLiveData $liveData;
@@ -23,9 +23,9 @@ public final class LayoutInfoObserver implements Observer {
         Form2ViewModel.Screen screen;
         FormLayoutInfo layoutInfo = (FormLayoutInfo) value;
         MutableLiveData liveData = $liveData;
-        k_2.f(liveData, "$this_apply");
+        Intrinsics.checkNotNullParameter(liveData, "$this_apply");
         Form2ViewModel viewModel = $viewModel;
-        k_2.f(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         // getShowList chooses the first screen: the list appearance, otherwise the input screen
         // starting at 0 with null.
         if(layoutInfo.getAppearance().getShowList()) {

@@ -7,9 +7,9 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
-import mj.k_2;
+import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel;
 
 public final class LocationObserver implements Observer {
     public final MediatorLiveData $liveData;
@@ -26,13 +26,13 @@ public final class LocationObserver implements Observer {
         // location only triggers the update. The pages come from the view model.
         Location location = (Location) value;
         Form2ViewModel viewModel = $viewModel;
-        k_2.f(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         MediatorLiveData liveData = $liveData;
-        k_2.f(liveData, "$this_apply");
+        Intrinsics.checkNotNullParameter(liveData, "$this_apply");
         List pages = Form2ViewModel._access$createModifiedPages(viewModel);
 
-        // The value is set only when k_2.a finds the rebuilt pages differ from the current value.
-        if(!k_2.a(pages, liveData.getValue())) {
+        // The value is set only when Intrinsics.areEqual finds the rebuilt pages differ from the current value.
+        if(!Intrinsics.areEqual(pages, liveData.getValue())) {
             liveData.setValue(pages);
         }
     }

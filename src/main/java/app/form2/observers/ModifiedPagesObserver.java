@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import li.yapp.sdk.features.form2.domain.entity.FormLayoutInfo;
 import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel;
-
-import mj.k_2;
 
 public final class ModifiedPagesObserver implements Observer {
     public final MediatorLiveData $liveData;
@@ -26,14 +26,14 @@ public final class ModifiedPagesObserver implements Observer {
         // state.
         FormLayoutInfo layoutInfo = (FormLayoutInfo) value;
         Form2ViewModel viewModel = $viewModel;
-        k_2.f(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         MediatorLiveData liveData = $liveData;
-        k_2.f(liveData, "$this_apply");
+        Intrinsics.checkNotNullParameter(liveData, "$this_apply");
         List pages = Form2ViewModel._access$createModifiedPages(viewModel);
 
-        // liveData is set only when k_2.a reports pages differ from the current value. Otherwise
+        // liveData is set only when Intrinsics.areEqual reports pages differ from the current value. Otherwise
         // no new value is emitted.
-        if(!k_2.a(pages, liveData.getValue())) {
+        if(!Intrinsics.areEqual(pages, liveData.getValue())) {
             liveData.setValue(pages);
         }
     }

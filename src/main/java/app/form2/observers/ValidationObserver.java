@@ -9,9 +9,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
-import mj.k_2;
+import li.yapp.sdk.features.form2.presentation.viewmodel.Form2ViewModel;
 
 /**
  * Publishes whether the form has no selection at all each time an observed source changes.
@@ -29,11 +29,11 @@ public final class ValidationObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         final Form2ViewModel viewModel = $viewModel;
-        k_2.f(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         MutableLiveData liveData = $liveData;
-        k_2.f(liveData, "$this_apply");
+        Intrinsics.checkNotNullParameter(liveData, "$this_apply");
         // obj must be non-null, but its value does not affect the result.
-        k_2.f(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
 
         // true only when no entry of either map holds a non-empty set
         boolean allEmpty = false;

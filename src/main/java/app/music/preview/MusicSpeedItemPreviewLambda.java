@@ -4,15 +4,13 @@ import androidx.constraintlayout.widget.i_2;
 
 import h0.j_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.music.presentation.view.composable.MusicChangeSpeedKt;
 
-import lj.p_2;
-
-import mj.m_2;
-
-import yi.o;
-
-public final class MusicSpeedItemPreviewLambda extends m_2 implements p_2 {
+public final class MusicSpeedItemPreviewLambda extends Lambda implements Function2 {
     public final int flags;
 
     public MusicSpeedItemPreviewLambda(int flags) {
@@ -26,6 +24,6 @@ public final class MusicSpeedItemPreviewLambda extends m_2 implements p_2 {
         // Bit 0 of flags is always set before forwarding, e.g. 0 becomes 1; the changed argument
         // is discarded.
         MusicChangeSpeedKt._access$MusicSpeedItemPreview((j_2) composer, i_2.z(this.flags | 1));
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

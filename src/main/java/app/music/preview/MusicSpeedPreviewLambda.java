@@ -4,15 +4,13 @@ import androidx.constraintlayout.widget.i_2;
 
 import h0.j_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.music.presentation.view.composable.MusicChangeSpeedKt;
 
-import lj.p_2;
-
-import mj.m_2;
-
-import yi.o;
-
-public final class MusicSpeedPreviewLambda extends m_2 implements p_2 {
+public final class MusicSpeedPreviewLambda extends Lambda implements Function2 {
     public final int flags;
 
     public MusicSpeedPreviewLambda(int flags) {
@@ -26,6 +24,6 @@ public final class MusicSpeedPreviewLambda extends m_2 implements p_2 {
         // Forwards flags with bit 0 forced on, e.g. 4 becomes 5; the changed argument's value is
         // never used.
         MusicChangeSpeedKt._access$MusicSpeedPreview((j_2) composer, i_2.z(this.flags | 1));
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

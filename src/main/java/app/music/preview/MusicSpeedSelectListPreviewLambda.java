@@ -4,15 +4,13 @@ import androidx.constraintlayout.widget.i_2;
 
 import h0.j_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.music.presentation.view.composable.MusicChangeSpeedKt;
 
-import lj.p_2;
-
-import mj.m_2;
-
-import yi.o;
-
-public final class MusicSpeedSelectListPreviewLambda extends m_2 implements p_2 {
+public final class MusicSpeedSelectListPreviewLambda extends Lambda implements Function2 {
     public final int flags;
 
     public MusicSpeedSelectListPreviewLambda(int flags) {
@@ -26,6 +24,6 @@ public final class MusicSpeedSelectListPreviewLambda extends m_2 implements p_2 
         // flags is forwarded with bit 0 set, e.g. 2 becomes 3, whatever changed argument the
         // caller passes in.
         MusicChangeSpeedKt._access$MusicSpeedSelectListPreview((j_2) composer, i_2.z(this.flags | 1));
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,32 +6,30 @@ import h0.j_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.music.presentation.view.composable.MusicChangeSpeedKt;
 
-import lj.l_2;
-import lj.p_2;
-
-import mj.m_2;
-
-import yi.o;
-
-public final class MusicSpeedsSelectListLambda extends m_2 implements p_2 {
+public final class MusicSpeedsSelectListLambda extends Lambda implements Function2 {
     public final List<Float> speeds;
     public final float currentSpeed;
     public final androidx.compose.ui.e modifier;
     public final int changed;
     public final int changed2;
-    public final l_2<Float, o> onSpeedChange;
+    public final Function1<Float, Unit> onSpeedChange;
 
     /**
      * All arguments are fixed at construction; each invoke forwards the same values.
      */
-    public MusicSpeedsSelectListLambda(List<Float> speeds, float currentSpeed, androidx.compose.ui.e modifier, l_2<? super Float, o> onSpeedChange, int changed, int changed2) {
+    public MusicSpeedsSelectListLambda(List<Float> speeds, float currentSpeed, androidx.compose.ui.e modifier, Function1<? super Float, Unit> onSpeedChange, int changed, int changed2) {
         super(2);
         this.speeds = speeds;
         this.currentSpeed = currentSpeed;
         this.modifier = modifier;
-        this.onSpeedChange = (l_2<Float, o>) onSpeedChange;
+        this.onSpeedChange = (Function1<Float, Unit>) onSpeedChange;
         this.changed = changed;
         this.changed2 = changed2;
     }
@@ -42,6 +40,6 @@ public final class MusicSpeedsSelectListLambda extends m_2 implements p_2 {
         // Only the first changed mask gets bit 0 set, e.g. 4 becomes 5; changed2 passes through
         // untouched and the invoke argument is ignored.
         MusicChangeSpeedKt._access$MusicSpeedsSelectList(this.speeds, this.currentSpeed, this.modifier, this.onSpeedChange, (j_2) composer, i_2.z(this.changed | 1), this.changed2);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,17 @@
 package app.music.preview;
 
-import lj.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import mj.m_2;
-
-import yi.o;
-
-public final class SpeedChangeCallbackLambda extends m_2 implements lj.a_2 {
+public final class SpeedChangeCallbackLambda extends Lambda implements Function0 {
     public final float value;
-    public final l_2<Float, o> onChange;
+    public final Function1<Float, Unit> onChange;
 
-    public SpeedChangeCallbackLambda(l_2<? super Float, o> onChange, float value) {
+    public SpeedChangeCallbackLambda(Function1<? super Float, Unit> onChange, float value) {
         super(0);
-        this.onChange = (l_2<Float, o>) onChange;
+        this.onChange = (Function1<Float, Unit>) onChange;
         this.value = value;
     }
 
@@ -22,6 +21,6 @@ public final class SpeedChangeCallbackLambda extends m_2 implements lj.a_2 {
         // 1.5.
         Float f = Float.valueOf(this.value);
         this.onChange.invoke(f);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,25 +4,24 @@ import androidx.constraintlayout.widget.i_2;
 
 import h0.j_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.music.presentation.view.composable.MusicChangeSpeedKt;
 
-import lj.p_2;
-
-import mj.m_2;
-
-import yi.o;
-
-public final class StateFulCurrentMusicSpeedLambda extends m_2 implements p_2 {
+public final class StateFulCurrentMusicSpeedLambda extends Lambda implements Function2 {
     public final float speed;
     public final int changed;
     public final int changed2;
     public final androidx.compose.ui.e modifier;
-    public final lj.a_2<o> onSpeedChange;
+    public final Function0<Unit> onSpeedChange;
 
     /**
      * Values are fixed at construction, so every invoke repeats the same call.
      */
-    public StateFulCurrentMusicSpeedLambda(androidx.compose.ui.e modifier, float speed, lj.a_2<o> onSpeedChange, int changed, int changed2) {
+    public StateFulCurrentMusicSpeedLambda(androidx.compose.ui.e modifier, float speed, Function0<Unit> onSpeedChange, int changed, int changed2) {
         super(2);
         this.modifier = modifier;
         this.speed = speed;
@@ -37,6 +36,6 @@ public final class StateFulCurrentMusicSpeedLambda extends m_2 implements p_2 {
         // changed is forwarded with bit 0 set, e.g. 2 becomes 3; changed2 is forwarded as is, and
         // the invoke argument is ignored.
         MusicChangeSpeedKt._access$StateFulCurrentMusicSpeed(this.modifier, this.speed, this.onSpeedChange, (j_2) composer, i_2.z(this.changed | 1), this.changed2);
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

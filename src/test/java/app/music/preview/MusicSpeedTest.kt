@@ -6,23 +6,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.find
 import androidx.compose.ui.text.font.FontWeight
-import lj.a_2
-import lj.l_2
-import lj.p_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import yi.o
 
 @RunWith(RobolectricTestRunner::class)
 class MusicSpeedTest {
     private val selected = ArrayList<Float>()
-    private val onSpeedChange = l_2<Float, o> { selected += it; o.a }
+    private val onSpeedChange: (Float) -> Unit = { selected += it }
 
     @Suppress("UNCHECKED_CAST")
-    private fun draw(lambda: p_2<*, *, *>): Node = compose { (lambda as p_2<Any?, Any?, Any?>).invoke(currentComposer, 0) }.root
+    private fun draw(lambda: Function2<*, *, *>): Node = compose { (lambda as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }.root
 
     private fun Node.click() = @Suppress("UNCHECKED_CAST") (modifier.find("clickable")!!.args[0] as () -> Unit)()
 
@@ -41,7 +37,7 @@ class MusicSpeedTest {
     @Test
     fun currentSpeedShowsSpeedAndAsksForChange() {
         var asked = 0
-        val root = draw(StateFulCurrentMusicSpeedLambda(Modifier, 1.25f, a_2<o> { asked++; o.a }, 2, 0))
+        val root = draw(StateFulCurrentMusicSpeedLambda(Modifier, 1.25f, { asked++ }, 2, 0))
         assertEquals(listOf("1.25x"), root.texts())
         root.find("Box")!!.click()
         assertEquals(1, asked)

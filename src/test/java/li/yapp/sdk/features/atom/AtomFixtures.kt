@@ -57,11 +57,11 @@ object Atoms {
     }
 
     /** The item content a block lambda is given: records what it draws with which modifier. */
-    class Drawn : lj.r_2<ViewBlueprint, androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, yi.o> {
+    class Drawn : Function4<ViewBlueprint, androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, Unit> {
         val calls = mutableListOf<Pair<ViewBlueprint, androidx.compose.ui.Modifier>>()
-        override fun invoke(p1: ViewBlueprint, p2: androidx.compose.ui.Modifier, p3: androidx.compose.runtime.Composer, p4: Int): yi.o {
+        override fun invoke(p1: ViewBlueprint, p2: androidx.compose.ui.Modifier, p3: androidx.compose.runtime.Composer, p4: Int): Unit {
             calls += p1 to p2
-            return yi.o.a
+            return Unit
         }
     }
 

@@ -50,8 +50,8 @@ class AtomScrollTest {
             override val containerBoundsInWindow = Rect(0f, 0f, 1000f, 1000f)
         }
         val reports = mutableListOf<Boolean>()
-        val onChange = object : lj.l_2<Boolean, yi.o> {
-            override fun invoke(p1: Boolean): yi.o = yi.o.a.also { reports += p1 }
+        val onChange = object : Function1<Boolean, Unit> {
+            override fun invoke(p1: Boolean): Unit = Unit.also { reports += p1 }
         }
         val listener = ContainerVisibilityListener(container, onChange, mutableStateOf(false))
         listener.invoke(l1.o(0f, 860f, 100, 200, true))

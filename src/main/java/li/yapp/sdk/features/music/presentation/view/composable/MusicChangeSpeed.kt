@@ -16,9 +16,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.music.preview.SpeedChangeCallbackLambda
-import lj.a_2
-import lj.l_2
-import yi.o
 
 private val previewSpeeds = listOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
 
@@ -34,13 +31,13 @@ private fun CurrentSpeed(modifier: Modifier, label: String, onClick: () -> Unit)
 
 /** Shows the current speed; a tap asks to change it through [onSpeedChange]. */
 @Composable
-fun StateFulCurrentMusicSpeed(modifier: Modifier, speed: Float, onSpeedChange: a_2<o>) {
+fun StateFulCurrentMusicSpeed(modifier: Modifier, speed: Float, onSpeedChange: () -> Unit) {
     val label = remember(speed) { speedLabel(speed) }
     CurrentSpeed(modifier, label) { onSpeedChange.invoke() }
 }
 
 @Composable
-private fun MusicSpeedItem(speed: Float, selected: Boolean, onClick: a_2<*>) {
+private fun MusicSpeedItem(speed: Float, selected: Boolean, onClick: () -> Any?) {
     Box(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp)) {
         Text(
             text = speedLabel(speed),
@@ -53,7 +50,7 @@ private fun MusicSpeedItem(speed: Float, selected: Boolean, onClick: a_2<*>) {
 
 /** Lists [speeds]; the one equal to [currentSpeed] is marked, and a tap passes its speed to [onSpeedChange]. */
 @Composable
-fun MusicSpeedsSelectList(speeds: List<Float>, currentSpeed: Float, modifier: Modifier, onSpeedChange: l_2<Float, o>) {
+fun MusicSpeedsSelectList(speeds: List<Float>, currentSpeed: Float, modifier: Modifier, onSpeedChange: (Float) -> Unit) {
     Column(modifier = modifier) {
         speeds.forEach { speed ->
             MusicSpeedItem(speed, speed == currentSpeed, SpeedChangeCallbackLambda(onSpeedChange, speed))
@@ -61,8 +58,8 @@ fun MusicSpeedsSelectList(speeds: List<Float>, currentSpeed: Float, modifier: Mo
     }
 }
 
-private val noSpeedChange = a_2<o> { o.a }
-private val noSpeedSelect = l_2<Float, o> { o.a }
+private val noSpeedChange: () -> Unit = {}
+private val noSpeedSelect: (Float) -> Unit = {}
 
 @Preview
 @Composable
@@ -99,11 +96,11 @@ fun accessMusicSpeedSelectListPreview(composer: Composer, changed: Int) = MusicS
 
 @JvmName("_access\$MusicSpeedsSelectList")
 fun accessMusicSpeedsSelectList(
-    speeds: List<Float>, currentSpeed: Float, modifier: Modifier, onSpeedChange: l_2<Float, o>,
+    speeds: List<Float>, currentSpeed: Float, modifier: Modifier, onSpeedChange: (Float) -> Unit,
     composer: Composer, changed: Int, changed2: Int,
 ) = MusicSpeedsSelectList(speeds, currentSpeed, modifier, onSpeedChange)
 
 @JvmName("_access\$StateFulCurrentMusicSpeed")
 fun accessStateFulCurrentMusicSpeed(
-    modifier: Modifier, speed: Float, onSpeedChange: a_2<o>, composer: Composer, changed: Int, changed2: Int,
+    modifier: Modifier, speed: Float, onSpeedChange: () -> Unit, composer: Composer, changed: Int, changed2: Int,
 ) = StateFulCurrentMusicSpeed(modifier, speed, onSpeedChange)

@@ -70,7 +70,7 @@ private fun Pager(pagerState: l0_2, items: List<ViewBlueprint>, widthFraction: F
         override val containerBoundsInWindow: Rect get() = bounds.value.b(outer.containerBoundsInWindow)
     }
     val onPositioned = CarouselPagerSizeLambda(bounds, pagerWidth) as (LayoutCoordinates) -> Unit
-    val blueprintOf = object : lj.l_2<Int, ViewBlueprint> { override fun invoke(index: Int): ViewBlueprint = items[index] }
+    val blueprintOf = object : Function1<Int, ViewBlueprint> { override fun invoke(index: Int): ViewBlueprint = items[index] }
     val page = CarouselPagerPageLambda(itemContent, blueprintOf, changed, LocalInspectionMode.current, pagerState)
     CompositionLocalProvider(LocalAtomScrollableContainerState provides pagesContainer) {
         HorizontalPager(

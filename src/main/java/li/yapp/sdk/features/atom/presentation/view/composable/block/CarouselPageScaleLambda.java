@@ -1,17 +1,15 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
-import lj.l_2;
-
-import mj.k_2;
-import mj.m_2;
-
 import y0.c0_2;
-
-import yi.o;
 
 import app.pager.l0_2;
 
-public final class CarouselPageScaleLambda extends m_2 implements l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CarouselPageScaleLambda extends Lambda implements Function1 {
     public final int $pageIndex;
     public final l0_2 $pagerState;
 
@@ -21,14 +19,14 @@ public final class CarouselPageScaleLambda extends m_2 implements l_2 {
         this.$pageIndex = pageIndex;
     }
 
-    @Override // lj.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         invoke((c0_2) obj);
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c0_2 layer) {
-        k_2.f(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         l0_2 pagerState = this.$pagerState;
         // With e() at 3, page 2 gets an offset of 1 and page 3 an offset of 0.
         float pageOffset = pagerState.e() - this.$pageIndex;

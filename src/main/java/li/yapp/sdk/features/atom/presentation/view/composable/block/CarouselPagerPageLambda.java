@@ -5,46 +5,44 @@ import h0.f0_2$b;
 
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
 
-import lj.l_2;
-import lj.r_2;
-
-import mj.k_2;
-import mj.m_2;
-
-import yi.o;
-
 import app.pager.g0_2;
 import app.pager.l0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one pager page: it looks up the page's blueprint by index and hands it to itemContent with
  * the built modifier.
  */
-public final class CarouselPagerPageLambda extends m_2 implements r_2 {
-    public final l_2<Integer, ViewBlueprint> $blueprintProvider;
+public final class CarouselPagerPageLambda extends Lambda implements Function4 {
+    public final Function1<Integer, ViewBlueprint> $blueprintProvider;
     public final int $changed;
     public final boolean $inInspectionMode;
-    public final r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> $itemContent;
     public final l0_2 $pagerState;
 
-    public CarouselPagerPageLambda(r_2<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, o> itemContent, l_2<? super Integer, ? extends ViewBlueprint> blueprintProvider, int changed, boolean inInspectionMode, l0_2 pagerState) {
+    public CarouselPagerPageLambda(Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, Unit> itemContent, Function1<? super Integer, ? extends ViewBlueprint> blueprintProvider, int changed, boolean inInspectionMode, l0_2 pagerState) {
         super(4);
-        this.$itemContent = (r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o>) itemContent;
-        this.$blueprintProvider = (l_2<Integer, ViewBlueprint>) blueprintProvider;
+        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit>) itemContent;
+        this.$blueprintProvider = (Function1<Integer, ViewBlueprint>) blueprintProvider;
         this.$changed = changed;
         this.$inInspectionMode = inInspectionMode;
         this.$pagerState = pagerState;
     }
 
-    @Override // lj.r_2
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((g0_2) obj, ((Number) obj2).intValue(), (h0.j_2) obj3, ((Number) obj4).intValue());
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g0_2 scope, int page, h0.j_2 composer, int changed) {
         ViewBlueprint item;
-        k_2.f(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         f0_2$b marker = f0_2.a_5;
         // The provider is called on every composition of the page. Nothing is cached here.
         ViewBlueprint viewBlueprint = (ViewBlueprint) this.$blueprintProvider.invoke(Integer.valueOf(page));
@@ -63,10 +61,10 @@ public final class CarouselPagerPageLambda extends m_2 implements r_2 {
                 composer.y(remembered);
             }
             composer.C();
-            modifier = androidx.compose.ui.graphics.a_2.a(modifier, (l_2) remembered);
+            modifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) remembered);
         }
         composer.C();
-        r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o> itemContent = this.$itemContent;
+        Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> itemContent = this.$itemContent;
         item = viewBlueprint;
         androidx.compose.ui.e itemModifier = modifier;
         int outerChanged = this.$changed;

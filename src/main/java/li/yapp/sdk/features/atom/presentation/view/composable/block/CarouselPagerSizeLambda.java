@@ -5,14 +5,14 @@ import androidx.activity.v_2;
 import h0.r1_2;
 import h0.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l1.o;
 
-import lj.l_2;
-
-import mj.k_2;
-import mj.m_2;
-
-public final class CarouselPagerSizeLambda extends m_2 implements l_2 {
+public final class CarouselPagerSizeLambda extends Lambda implements Function1 {
     public final r1_2 $pageIndexState;
     public final t1_2<x0.d_2> $sizeState;
 
@@ -22,17 +22,17 @@ public final class CarouselPagerSizeLambda extends m_2 implements l_2 {
         this.$pageIndexState = pageIndexState;
     }
 
-    @Override // lj.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         invoke((o) obj);
-        return yi.o.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Both states are overwritten on every call, never accumulated.
      */
     public final void invoke(o coordinates) {
-        k_2.f(coordinates, "it");
+        Intrinsics.checkNotNullParameter(coordinates, "it");
         CarouselKt._access$Pager$lambda$28(this.$sizeState, v_2.i(coordinates));
         // This keeps only the upper 32 bits of the long from coordinates.c(), so a value of 1080L
         // << 32 stores 1080.

@@ -19,7 +19,7 @@ import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollabl
 import li.yapp.sdk.features.atom.presentation.view.composable.util.LocalAtomScrollableContainerState
 
 /** Draws one item blueprint with a modifier: (blueprint, modifier, composer, changed flags). */
-typealias ItemContent = lj.r_2<ViewBlueprint, Modifier, Composer, Int, yi.o>
+typealias ItemContent = Function4<ViewBlueprint, Modifier, Composer, Int, Unit>
 
 /** A horizontal scroll block: its container, and in it the scrolling row, or a placeholder without content. */
 @Composable

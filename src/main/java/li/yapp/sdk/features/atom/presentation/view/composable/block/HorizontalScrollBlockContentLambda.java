@@ -3,36 +3,34 @@ package li.yapp.sdk.features.atom.presentation.view.composable.block;
 import h0.f0_2;
 import h0.f0_2$b;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlockViewBlueprint;
-
-import lj.q_2;
-import lj.r_2;
-
-import mj.m_2;
-
-import yi.o;
 
 /**
  * Renders a horizontal scroll block. With null content it renders a placeholder sized from the
  * width hint instead.
  */
-public final class HorizontalScrollBlockContentLambda extends m_2 implements q_2 {
+public final class HorizontalScrollBlockContentLambda extends Lambda implements Function3 {
     public final HorizontalScrollBlockViewBlueprint $blueprint;
     public final int $changed;
-    public final r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> $itemContent;
 
-    public HorizontalScrollBlockContentLambda(HorizontalScrollBlockViewBlueprint blueprint, r_2<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, o> itemContent, int changed) {
+    public HorizontalScrollBlockContentLambda(HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, Unit> itemContent, int changed) {
         super(3);
         this.$blueprint = blueprint;
-        this.$itemContent = (r_2<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, o>) itemContent;
+        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit>) itemContent;
         this.$changed = changed;
     }
 
-    @Override // lj.q_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((HorizontalScrollBlockViewBlueprint.Content) obj, (h0.j_2) obj2, ((Number) obj3).intValue());
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(HorizontalScrollBlockViewBlueprint.Content content, h0.j_2 composer, int changed) {

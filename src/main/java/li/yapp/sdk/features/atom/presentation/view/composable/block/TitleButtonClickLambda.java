@@ -1,16 +1,16 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.features.atom.presentation.entity.block.TitleButtonBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.viewmodel.AtomInterface;
-
-import mj.m_2;
-
-import yi.o;
 
 /**
  * Each click sends exactly one LinkAction event.
  */
-public final class TitleButtonClickLambda extends m_2 implements lj.a_2 {
+public final class TitleButtonClickLambda extends Lambda implements Function0 {
     public final AtomInterface $atomInterface;
     public final TitleButtonBlockViewBlueprint $blueprint;
 
@@ -20,11 +20,11 @@ public final class TitleButtonClickLambda extends m_2 implements lj.a_2 {
         this.$blueprint = blueprint;
     }
 
-    @Override // lj.a_2
+    @Override // Function0
     public final Object invoke() {
         // The action and tracking data are read from the blueprint at click time, not when the
         // lambda is built.
         this.$atomInterface.event(new AtomInterface.Event.LinkAction(this.$blueprint.getButtonAction(), this.$blueprint.getEventTrackingForButtonAction()));
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,18 @@ package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
 import h0.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import li.yapp.sdk.core.domain.util.Dp;
 import li.yapp.sdk.features.atom.presentation.entity.block.TitleButtonBlockViewBlueprint;
-
-import lj.l_2;
-
-import mj.m_2;
-
-import yi.o;
 
 /**
  * Keeps $widthState equal to the measured width minus the blueprint gap and
  * TitleButtonKt.reservedWidth.
  */
-public final class TitleButtonWidthLambda extends m_2 implements l_2 {
+public final class TitleButtonWidthLambda extends Lambda implements Function1 {
     public final TitleButtonBlockViewBlueprint $blueprint;
     public final f2.c_2 $density;
     public final t1_2<f2.e> $widthState;
@@ -27,10 +25,10 @@ public final class TitleButtonWidthLambda extends m_2 implements l_2 {
         this.$widthState = widthState;
     }
 
-    @Override // lj.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         updateWidth(((f2.i_2) obj).a);
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     // The upper 32 bits of the packed size hold the measured width in pixels

@@ -2,13 +2,11 @@ package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
 import h0.t1_2;
 
-import lj.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import mj.m_2;
-
-import yi.o;
-
-public final class VideoPlayerActiveChangeLambda extends m_2 implements l_2 {
+public final class VideoPlayerActiveChangeLambda extends Lambda implements Function1 {
     public final t1_2<Boolean> $visibleState;
 
     public VideoPlayerActiveChangeLambda(t1_2<Boolean> visibleState) {
@@ -16,10 +14,10 @@ public final class VideoPlayerActiveChangeLambda extends m_2 implements l_2 {
         this.$visibleState = visibleState;
     }
 
-    @Override // lj.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     /**

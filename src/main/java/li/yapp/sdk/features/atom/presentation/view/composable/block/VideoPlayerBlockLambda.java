@@ -10,6 +10,12 @@ import h0.f0_2;
 import h0.f0_2$b;
 import h0.t1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import l1.b0_2;
 
 import li.yapp.sdk.features.atom.presentation.entity.block.VideoPlayerBlockViewBlueprint;
@@ -17,23 +23,15 @@ import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomVideoK
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
 
-import lj.l_2;
-import lj.q_2;
-
-import mj.k_2;
-import mj.m_2;
-
 import n1.e$a_2$a;
 
 import xd.y0_2;
-
-import yi.o;
 
 /**
  * Draws the video block: a box sized from the width ratio, and inside it the video once a player
  * exists.
  */
-public final class VideoPlayerBlockLambda extends m_2 implements q_2 {
+public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
     public final VideoPlayerBlockViewBlueprint $blueprint;
     public final t1_2<p4.m_2> $playerState;
 
@@ -43,14 +41,14 @@ public final class VideoPlayerBlockLambda extends m_2 implements q_2 {
         this.$playerState = playerState;
     }
 
-    @Override // lj.q_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((w.g_2) obj, (h0.j_2) obj2, ((Number) obj3).intValue());
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(w.g_2 scope, h0.j_2 composer, int changed) {
-        k_2.f(scope, "$this$AtomContainer");
+        Intrinsics.checkNotNullParameter(scope, "$this$AtomContainer");
         // Mask 81 and value 16 decide skipping. When they match and composer.q() is true, only
         // composer.t() runs.
         if ((changed & 81) != 16 || !composer.q()) {
@@ -84,7 +82,7 @@ public final class VideoPlayerBlockLambda extends m_2 implements q_2 {
                 e$a_2$a hashSetter = n1.e.a_2.i;
                 // The hash is written when composer.j() is true or the stored slot differs from
                 // it. An equal value is not written again.
-                if (composer.j() || !k_2.a(composer.g(), Integer.valueOf(hash))) {
+                if (composer.j() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(hash))) {
                     u_2.f(hash, composer, hash, hashSetter);
                 }
                 content.invoke(new a3_2(composer), composer, Integer.valueOf(0));
@@ -116,7 +114,7 @@ public final class VideoPlayerBlockLambda extends m_2 implements q_2 {
                         composer.y(activeCallback);
                     }
                     composer.C();
-                    AtomVideoKt.AtomVideo(VideoPlayerKt._access$onActiveChanged(videoModifier, (l_2) activeCallback), player, videoPlayerBlockViewBlueprint.getAppearance().getPlaceholder(), videoPlayerBlockViewBlueprint.getPlaceholderImageUri(), composer, 4160);
+                    AtomVideoKt.AtomVideo(VideoPlayerKt._access$onActiveChanged(videoModifier, (Function1) activeCallback), player, videoPlayerBlockViewBlueprint.getAppearance().getPlaceholder(), videoPlayerBlockViewBlueprint.getPlaceholderImageUri(), composer, 4160);
                     boolean fullScreenButtonHidden = videoPlayerBlockViewBlueprint.getAppearance().getFullScreenButtonHidden();
                     boolean soundButtonHidden = videoPlayerBlockViewBlueprint.getAppearance().getSoundButtonHidden();
                     AtomScrollableContainerState atomScrollableContainerState = (AtomScrollableContainerState) composer.x(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
@@ -126,7 +124,7 @@ public final class VideoPlayerBlockLambda extends m_2 implements q_2 {
                     h0.y0_2.c(((Boolean) activeState.getValue()).booleanValue(), isScrollInProgress, new VideoPlayerScrollSync(isScrollInProgress, player, activeState, null), composer);
                 }
                 // These five calls close, innermost first, the five opened above, with D() pairing
-                // with o(). Dropping or reordering one leaves the pairs unbalanced.
+                // with Unit(). Dropping or reordering one leaves the pairs unbalanced.
                 composer.C();
                 composer.C();
                 composer.D();

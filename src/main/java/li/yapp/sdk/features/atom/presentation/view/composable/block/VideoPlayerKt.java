@@ -3,6 +3,9 @@ package li.yapp.sdk.features.atom.presentation.view.composable.block;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Java-side accessors of VideoPlayerKt.kt (compiled as VideoPlayerKtKt) for the block lambdas. */
 public final class VideoPlayerKt {
     private VideoPlayerKt() {
@@ -14,7 +17,7 @@ public final class VideoPlayerKt {
     }
 
     /** Calls the file's private Modifier.onActiveChanged. */
-    public static androidx.compose.ui.e _access$onActiveChanged(androidx.compose.ui.e modifier, lj.l_2<? super Boolean, yi.o> onChanged) {
+    public static androidx.compose.ui.e _access$onActiveChanged(androidx.compose.ui.e modifier, Function1<? super Boolean, Unit> onChanged) {
         try {
             Method method = VideoPlayerKtKt.class.getDeclaredMethod("onActiveChanged", androidx.compose.ui.e.class, kotlin.jvm.functions.Function1.class);
             method.setAccessible(true);

@@ -8,43 +8,46 @@ import h0.t1_2;
 
 import h4.h0_2;
 
-import lj.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import p4.m_2;
 
-import yi.o;
-
 /**
- * Runs straight through without suspending and always returns o.a.
+ * Runs straight through without suspending and always returns Unit.INSTANCE.
  */
-@ej.e(c = "li.yapp.sdk.features.atom.presentation.view.composable.block.VideoPlayerKt$VideoPlayer$1$1$1$2", f = "VideoPlayer.kt", l = {}, m = "invokeSuspend")
-public final class VideoPlayerScrollSync extends ej.i_2 implements p_2 {
+@DebugMetadata(c = "li.yapp.sdk.features.atom.presentation.view.composable.block.VideoPlayerKt$VideoPlayer$1$1$1$2", f = "VideoPlayer.kt", l = {}, m = "invokeSuspend")
+public final class VideoPlayerScrollSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m_2 $player;
     public final boolean $scrolling;
     public final t1_2<Boolean> $visibleState;
 
-    public VideoPlayerScrollSync(boolean scrolling, m_2 player, t1_2<Boolean> visibleState, cj.d_2<? super VideoPlayerScrollSync> completion) {
-        super(2, (cj.d_2) completion);
+    public VideoPlayerScrollSync(boolean scrolling, m_2 player, t1_2<Boolean> visibleState, Continuation<? super VideoPlayerScrollSync> completion) {
+        super(2, (Continuation) completion);
         this.$scrolling = scrolling;
         this.$player = player;
         this.$visibleState = visibleState;
     }
 
     @Override
-    public final cj.d_2<o> create(Object obj, cj.d_2<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         // Each copy carries the scroll flag captured at construction, so a changed flag needs a
         // new instance.
-        return (cj.d_2<o>) (cj.d_2) new VideoPlayerScrollSync(this.$scrolling, this.$player, this.$visibleState, (cj.d_2) completion);
+        return (Continuation<Unit>) (Continuation) new VideoPlayerScrollSync(this.$scrolling, this.$player, this.$visibleState, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoPlayerScrollSync) (Object) create((e0_2) obj, (cj.d_2) obj2)).invokeSuspend(o.a);
+        return ((VideoPlayerScrollSync) (Object) create((e0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        dj.a_2 suspended = dj.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         t_2.d0(obj);
         // Play only while the video is visible and the container is not scrolling
         if (!this.$visibleState.getValue().booleanValue() || this.$scrolling) {
@@ -58,6 +61,6 @@ public final class VideoPlayerScrollSync extends ej.i_2 implements p_2 {
             }
             player.E(true);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }
