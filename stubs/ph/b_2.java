@@ -4,6 +4,8 @@ package ph;
 import android.app.Application;
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 public final class b_2 {
     private b_2() {
     }
@@ -12,6 +14,6 @@ public final class b_2 {
     public static Application a(a_2 module) {
         Context context = module.a;
         Application application = context instanceof Application ? (Application) context : (Application) context.getApplicationContext();
-        return me.a_2.n(application);
+        return Preconditions.checkNotNullFromProvides(application);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for dagger.internal.DelegateFactory (short generated name): a provider bound once to its target through field a.
 package sh;
 
-public final class a_2<T> implements ui.a_2<T> {
+import javax.inject.Provider;
+
+public final class a_2<T> implements Provider<T> {
     public javax.inject.Provider<T> a;
 
     @Override

@@ -7,12 +7,18 @@ import android.webkit.CookieManager;
 
 import com.google.gson.Gson;
 
-import em.a0_2;
-import em.e0_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 
 import he.p0_2;
 import he.q0_2;
 import he.x_2;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import li.yapp.YappliApplication;
 import li.yapp.sdk.BaseApplication;
@@ -244,9 +250,9 @@ import li.yapp.sdk.model.database.BarcodeReaderHistoryDao;
 import li.yapp.sdk.model.database.YappliAnalyticsDataDao;
 import li.yapp.sdk.support.NewRelicSupport;
 
-import providers.ProviderFactory;
+import okhttp3.OkHttpClient;
 
-import vp.y_2;
+import providers.ProviderFactory;
 
 /**
  * Application-wide component with one provider field per binding, all assigned in the constructor.
@@ -266,7 +272,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
    public final OkHttpClientModule okHttpClientModule;
    public final RoomModule roomModule;
    public final Point2Module point2Module;
-   public ui.a_2<e0_2> applicationCoroutineScope;
+   public Provider<CoroutineScope> applicationCoroutineScope;
    /**
     * ylService is a plain SwitchingProvider, not a value from ProviderFactory.provider. Each of
     * its get() calls therefore runs case 4 again and calls NetworkModule_ServiceFactory.service
@@ -274,163 +280,163 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     * throughout this class.
     */
    public SwitchingProvider ylService;
-   public ui.a_2<a0_2> defaultDispatcher;
-   public ui.a_2<TabBarSettingsRepository> tabBarSettingsRepository;
-   public ui.a_2<AppLaunchInfoRepository> appLaunchInfoRepository;
-   public ui.a_2<YLAdIDManager> ylAdIdManager;
+   public Provider<CoroutineDispatcher> defaultDispatcher;
+   public Provider<TabBarSettingsRepository> tabBarSettingsRepository;
+   public Provider<AppLaunchInfoRepository> appLaunchInfoRepository;
+   public Provider<YLAdIDManager> ylAdIdManager;
    public sh.a_2 activationManagerDelegate;
-   public ui.a_2<y_2> okHttpClient;
-   public ui.a_2<RoomDatabaseConfiguration> room;
-   public ui.a_2<YappliAnalyticsDataDao> yappliAnalyticsDataDao;
-   public ui.a_2<YLAnalyticsService> ylAnalyticsService;
-   public ui.a_2<YappliDataHubProxy_Worker_AssistedFactory> yappliDataHubProxyWorkerFactory;
-   public ui.a_2<YLNotificationRemoteDataSource> ylNotificationRemoteDataSource;
-   public ui.a_2<a0_2> ioDispatcher;
-   public ui.a_2<YLNotificationLocalDataSource> ylNotificationLocalDataSource;
-   public ui.a_2<YLNotificationRepository> ylNotificationRepository;
-   public ui.a_2<YLNotificationUseCase> ylNotificationUseCase;
-   public ui.a_2<YLNotifier> ylNotifier;
-   public ui.a_2<ApplicationDesignSettingsRepository> applicationDesignSettingsRepository;
-   public ui.a_2<GetApplicationDesignSettingsUseCase> getApplicationDesignSettingsUseCase;
-   public ui.a_2<ReviewDataStoreDataSource> reviewDataStoreDataSource;
-   public ui.a_2<YappliDataHubProxy> yappliDataHubProxy;
-   public ui.a_2<ReviewDialogManager> reviewDialogManager;
-   public ui.a_2<u7.f_2> coilImageLoader;
-   public ui.a_2<EcConnectSearchHistoryDao> ecConnectSearchHistoryDao;
-   public ui.a_2<EcConnectFreeWordSearchLocalDataSource> ecConnectFreeWordSearchLocalDataSource;
-   public ui.a_2<YLEcConnectFreeWordSearchRepository> ecConnectFreeWordSearchRepository;
-   public ui.a_2<NewsSearchHistoryDao> newsSearchHistoryDao;
-   public ui.a_2<YLPrSearchHistoryLocalDataSource> prSearchHistoryLocalDataSource;
-   public ui.a_2<YLPrSearchHistoryRepository> prSearchHistoryRepository;
-   public ui.a_2<BarcodeReaderHistoryDao> barcodeReaderHistoryDao;
-   public ui.a_2<YLBarcodeReaderHistoryLocalDataSource> barcodeReaderHistoryLocalDataSource;
-   public ui.a_2<YLBarcodeReaderHistoryRepository> barcodeReaderHistoryRepository;
-   public ui.a_2<SearchBarHistoryDao> searchBarHistoryDao;
-   public ui.a_2<SearchBarHistoryLocalDataSource> searchBarHistoryLocalDataSource;
-   public ui.a_2<SearchBarHistoryRepository> searchBarHistoryRepository;
-   public ui.a_2<YLBoomerangAppSettings> boomerangAppSettings;
-   public ui.a_2<AnywhereActivityResultLauncher> anywhereActivityResultLauncher;
-   public ui.a_2<NewRelicSupport> newRelicSupport;
-   public ui.a_2<YLFavoriteRemoteDataSource> favoriteRemoteDataSource;
-   public ui.a_2<YLFavoriteRepository> favoriteRepository;
-   public ui.a_2<FirebaseAnalyticsProxy> firebaseAnalyticsProxy;
-   public ui.a_2<Router> router;
-   public ui.a_2<BillingClientSecurity> billingClientSecurity;
-   public ui.a_2<DeeplinkAllowListRepository> deeplinkAllowListRepository;
-   public ui.a_2<AllowDeeplinkUseCase> allowDeeplinkUseCase;
-   public ui.a_2<PermissionDataStoreDataSource> permissionDataStoreDataSource;
-   public ui.a_2<WelcomeSettingsRepository> welcomeSettingsRepository;
-   public ui.a_2<WelcomeUseCase> welcomeUseCase;
-   public ui.a_2<YLAuthRemoteDataSource> authRemoteDataSource;
-   public ui.a_2<AuthJSONMapper> authJsonMapper;
-   public ui.a_2<YLAuthRepository> authRepository;
-   public ui.a_2<AtomLayoutRemoteDataSource> atomLayoutRemoteDataSource;
-   public ui.a_2<AtomPropertyRemoteDataSource> atomPropertyRemoteDataSource;
-   public ui.a_2<AtomDataRemoteDataSource> atomDataRemoteDataSource;
-   public ui.a_2<ItemMapper> itemMapper;
-   public ui.a_2<GridBlockMapper> gridBlockMapper;
-   public ui.a_2<HorizontalScrollBlockMapper> horizontalScrollBlockMapper;
-   public ui.a_2<CarouselBlockMapper> carouselBlockMapper;
-   public ui.a_2<TitleBlockMapper> titleBlockMapper;
-   public ui.a_2<TitleButtonBlockMapper> titleButtonBlockMapper;
-   public ui.a_2<ButtonBlockMapper> buttonBlockMapper;
-   public ui.a_2<PointCardBlockMapper> pointCardBlockMapper;
-   public ui.a_2<VideoBlockMapper> videoBlockMapper;
-   public ui.a_2<BlockMapper> blockMapper;
-   public ui.a_2<LayoutMapper> layoutMapper;
-   public ui.a_2<AtomPageRepository> atomPageRepository;
-   public ui.a_2<FetchPageUseCase> fetchPageUseCase;
+   public Provider<OkHttpClient> okHttpClient;
+   public Provider<RoomDatabaseConfiguration> room;
+   public Provider<YappliAnalyticsDataDao> yappliAnalyticsDataDao;
+   public Provider<YLAnalyticsService> ylAnalyticsService;
+   public Provider<YappliDataHubProxy_Worker_AssistedFactory> yappliDataHubProxyWorkerFactory;
+   public Provider<YLNotificationRemoteDataSource> ylNotificationRemoteDataSource;
+   public Provider<CoroutineDispatcher> ioDispatcher;
+   public Provider<YLNotificationLocalDataSource> ylNotificationLocalDataSource;
+   public Provider<YLNotificationRepository> ylNotificationRepository;
+   public Provider<YLNotificationUseCase> ylNotificationUseCase;
+   public Provider<YLNotifier> ylNotifier;
+   public Provider<ApplicationDesignSettingsRepository> applicationDesignSettingsRepository;
+   public Provider<GetApplicationDesignSettingsUseCase> getApplicationDesignSettingsUseCase;
+   public Provider<ReviewDataStoreDataSource> reviewDataStoreDataSource;
+   public Provider<YappliDataHubProxy> yappliDataHubProxy;
+   public Provider<ReviewDialogManager> reviewDialogManager;
+   public Provider<u7.f_2> coilImageLoader;
+   public Provider<EcConnectSearchHistoryDao> ecConnectSearchHistoryDao;
+   public Provider<EcConnectFreeWordSearchLocalDataSource> ecConnectFreeWordSearchLocalDataSource;
+   public Provider<YLEcConnectFreeWordSearchRepository> ecConnectFreeWordSearchRepository;
+   public Provider<NewsSearchHistoryDao> newsSearchHistoryDao;
+   public Provider<YLPrSearchHistoryLocalDataSource> prSearchHistoryLocalDataSource;
+   public Provider<YLPrSearchHistoryRepository> prSearchHistoryRepository;
+   public Provider<BarcodeReaderHistoryDao> barcodeReaderHistoryDao;
+   public Provider<YLBarcodeReaderHistoryLocalDataSource> barcodeReaderHistoryLocalDataSource;
+   public Provider<YLBarcodeReaderHistoryRepository> barcodeReaderHistoryRepository;
+   public Provider<SearchBarHistoryDao> searchBarHistoryDao;
+   public Provider<SearchBarHistoryLocalDataSource> searchBarHistoryLocalDataSource;
+   public Provider<SearchBarHistoryRepository> searchBarHistoryRepository;
+   public Provider<YLBoomerangAppSettings> boomerangAppSettings;
+   public Provider<AnywhereActivityResultLauncher> anywhereActivityResultLauncher;
+   public Provider<NewRelicSupport> newRelicSupport;
+   public Provider<YLFavoriteRemoteDataSource> favoriteRemoteDataSource;
+   public Provider<YLFavoriteRepository> favoriteRepository;
+   public Provider<FirebaseAnalyticsProxy> firebaseAnalyticsProxy;
+   public Provider<Router> router;
+   public Provider<BillingClientSecurity> billingClientSecurity;
+   public Provider<DeeplinkAllowListRepository> deeplinkAllowListRepository;
+   public Provider<AllowDeeplinkUseCase> allowDeeplinkUseCase;
+   public Provider<PermissionDataStoreDataSource> permissionDataStoreDataSource;
+   public Provider<WelcomeSettingsRepository> welcomeSettingsRepository;
+   public Provider<WelcomeUseCase> welcomeUseCase;
+   public Provider<YLAuthRemoteDataSource> authRemoteDataSource;
+   public Provider<AuthJSONMapper> authJsonMapper;
+   public Provider<YLAuthRepository> authRepository;
+   public Provider<AtomLayoutRemoteDataSource> atomLayoutRemoteDataSource;
+   public Provider<AtomPropertyRemoteDataSource> atomPropertyRemoteDataSource;
+   public Provider<AtomDataRemoteDataSource> atomDataRemoteDataSource;
+   public Provider<ItemMapper> itemMapper;
+   public Provider<GridBlockMapper> gridBlockMapper;
+   public Provider<HorizontalScrollBlockMapper> horizontalScrollBlockMapper;
+   public Provider<CarouselBlockMapper> carouselBlockMapper;
+   public Provider<TitleBlockMapper> titleBlockMapper;
+   public Provider<TitleButtonBlockMapper> titleButtonBlockMapper;
+   public Provider<ButtonBlockMapper> buttonBlockMapper;
+   public Provider<PointCardBlockMapper> pointCardBlockMapper;
+   public Provider<VideoBlockMapper> videoBlockMapper;
+   public Provider<BlockMapper> blockMapper;
+   public Provider<LayoutMapper> layoutMapper;
+   public Provider<AtomPageRepository> atomPageRepository;
+   public Provider<FetchPageUseCase> fetchPageUseCase;
    public sh.a_2 basicPageBlueprintDelegate;
-   public ui.a_2<MainSpaceMapper> mainSpaceMapper;
-   public ui.a_2<WrapGroupMapper> wrapGroupMapper;
-   public ui.a_2<VerticalGroupMapper> verticalGroupMapper;
-   public ui.a_2<UnknownBlockMapper> unknownBlockMapper;
-   public ui.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleBlockMapper> presentationTitleBlockMapper;
-   public ui.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleButtonBlockMapper> presentationTitleButtonBlockMapper;
-   public ui.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.ButtonBlockMapper> presentationButtonBlockMapper;
-   public ui.a_2<UnknownItemMapper> unknownItemMapper;
-   public ui.a_2<HorizontalAItemMapper> horizontalAItemMapper;
-   public ui.a_2<HorizontalBItemMapper> horizontalBItemMapper;
-   public ui.a_2<HorizontalCItemMapper> horizontalCItemMapper;
-   public ui.a_2<VerticalAItemMapper> verticalAItemMapper;
-   public ui.a_2<VerticalBItemMapper> verticalBItemMapper;
-   public ui.a_2<VerticalCItemMapper> verticalCItemMapper;
-   public ui.a_2<VerticalDItemMapper> verticalDItemMapper;
-   public ui.a_2<VerticalEItemMapper> verticalEItemMapper;
-   public ui.a_2<ImageAItemMapper> imageAItemMapper;
-   public ui.a_2<TextAItemMapper> textAItemMapper;
-   public ui.a_2<VideoAItemMapper> videoAItemMapper;
-   public ui.a_2<CardAItemMapper> cardAItemMapper;
-   public ui.a_2<CardBItemMapper> cardBItemMapper;
-   public ui.a_2<CardCItemMapper> cardCItemMapper;
-   public ui.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.GridBlockMapper> presentationGridBlockMapper;
-   public ui.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.HorizontalScrollBlockMapper> presentationHorizontalScrollBlockMapper;
-   public ui.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.CarouselBlockMapper> presentationCarouselBlockMapper;
-   public ui.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.PointCardBlockMapper> presentationPointCardBlockMapper;
-   public ui.a_2<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.VideoBlockMapper> presentationVideoBlockMapper;
-   public ui.a_2<LocationRepository> locationRepository;
-   public ui.a_2<ExoPlayerInstancePool> exoPlayerInstancePool;
-   public ui.a_2<CatalogRemoteDataSource> catalogRemoteDataSource;
-   public ui.a_2<CatalogMapper> catalogMapper;
-   public ui.a_2<CatalogRepository> catalogRepository;
-   public ui.a_2<CatalogUseCase> catalogUseCase;
-   public ui.a_2<TextAppearanceMapper> textAppearanceMapper;
-   public ui.a_2<YLEcConnectRemoteDataSource> ylEcConnectRemoteDataSource;
-   public ui.a_2<ContainerAppearanceMapper> containerAppearanceMapper;
-   public ui.a_2<IconImageAppearanceMapper> iconImageAppearanceMapper;
-   public ui.a_2<EditTextAppearanceMapper> editTextAppearanceMapper;
-   public ui.a_2<ThumbnailImageAppearanceMapper> thumbnailImageAppearanceMapper;
-   public ui.a_2<ListViewAppearanceMapper> listViewAppearanceMapper;
-   public ui.a_2<DetailViewAppearanceMapper> detailViewAppearanceMapper;
-   public ui.a_2<PriceTextBoxAppearanceMapper> priceTextBoxAppearanceMapper;
-   public ui.a_2<RadioButtonAppearanceMapper> radioButtonAppearanceMapper;
-   public ui.a_2<SearchViewAppearanceMapper> searchViewAppearanceMapper;
-   public ui.a_2<ListBorderAppearanceMapper> listBorderAppearanceMapper;
-   public ui.a_2<FreeWordSearchViewAppearanceMapper> freeWordSearchViewAppearanceMapper;
-   public ui.a_2<AppearanceMapper> appearanceMapper;
-   public ui.a_2<YLEcConnectRepository> ylEcConnectRepository;
-   public ui.a_2<YLEcConnectDetailUseCase> ylEcConnectDetailUseCase;
-   public ui.a_2<FavoriteUseCase> favoriteUseCase;
-   public ui.a_2<GetEcConnectAppearanceUseCase> getEcConnectAppearanceUseCase;
-   public ui.a_2<YLEcConnectListUseCase> ylEcConnectListUseCase;
-   public ui.a_2<YLPhotoRemoteDataSource> ylPhotoRemoteDataSource;
-   public ui.a_2<YLPhotoRepository> ylPhotoRepository;
-   public ui.a_2<YLPhotoUseCase> ylPhotoUseCase;
-   public ui.a_2<CheckinRemoteDataSource> checkinRemoteDataSource;
-   public ui.a_2<CheckinMapper> checkinMapper;
-   public ui.a_2<CheckinRepository> checkinRepository;
-   public ui.a_2<CheckinUseCase> checkinUseCase;
-   public ui.a_2<SKUUtil> skuUtil;
-   public ui.a_2<InputTextComponentValidator> inputTextComponentValidator;
-   public ui.a_2<InputSelectComponentValidator> inputSelectComponentValidator;
-   public ui.a_2<InputDateComponentValidator> inputDateComponentValidator;
-   public ui.a_2<TextParamsMapper> textParamsMapper;
-   public ui.a_2<ImageParamsMapper> imageParamsMapper;
-   public ui.a_2<InputTextParamsMapper> inputTextParamsMapper;
-   public ui.a_2<BottomSheetParamsMapper> bottomSheetParamsMapper;
-   public ui.a_2<BottomSheetShopParamsMapper> bottomSheetShopParamsMapper;
-   public ui.a_2<DateParamsMapper> dateParamsMapper;
-   public ui.a_2<AddressParamsMapper> addressParamsMapper;
-   public ui.a_2<NameParamsMapper> nameParamsMapper;
-   public ui.a_2<FromLayoutInfoMapper> fromLayoutInfoMapper;
-   public ui.a_2<ScrollMenuRemoteDataSource> scrollMenuRemoteDataSource;
-   public ui.a_2<ScrollMenuDataMapper> scrollMenuDataMapper;
-   public ui.a_2<YLBarcodeReaderHistoryUseCase> ylBarcodeReaderHistoryUseCase;
-   public ui.a_2<YLBookReaderRepository> ylBookReaderRepository;
-   public ui.a_2<YLBookReaderUseCase> ylBookReaderUseCase;
-   public ui.a_2<YLBookRepository> ylBookRepository;
-   public ui.a_2<YLBookUseCase> ylBookUseCase;
-   public ui.a_2<YLCouponManager> ylCouponManager;
-   public ui.a_2<SearchItemMapper> searchItemMapper;
-   public ui.a_2<ChildQueryParamsMapper> childQueryParamsMapper;
-   public ui.a_2<YLEcConnectSearchRepository> ylEcConnectSearchRepository;
-   public ui.a_2<NavigationSettingsRepository> navigationSettingsRepository;
-   public ui.a_2<YLMusicRemoteDataSource> ylMusicRemoteDataSource;
-   public ui.a_2<YLMusicLocalDataSource> ylMusicLocalDataSource;
-   public ui.a_2<YLMusicRepository> ylMusicRepository;
-   public ui.a_2<YLPdfReaderUseCase> ylPdfReaderUseCase;
-   public ui.a_2<YLPrSearchRepository> ylPrSearchRepository;
-   public ui.a_2<YLPrSearchUseCase> ylPrSearchUseCase;
+   public Provider<MainSpaceMapper> mainSpaceMapper;
+   public Provider<WrapGroupMapper> wrapGroupMapper;
+   public Provider<VerticalGroupMapper> verticalGroupMapper;
+   public Provider<UnknownBlockMapper> unknownBlockMapper;
+   public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleBlockMapper> presentationTitleBlockMapper;
+   public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.TitleButtonBlockMapper> presentationTitleButtonBlockMapper;
+   public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.ButtonBlockMapper> presentationButtonBlockMapper;
+   public Provider<UnknownItemMapper> unknownItemMapper;
+   public Provider<HorizontalAItemMapper> horizontalAItemMapper;
+   public Provider<HorizontalBItemMapper> horizontalBItemMapper;
+   public Provider<HorizontalCItemMapper> horizontalCItemMapper;
+   public Provider<VerticalAItemMapper> verticalAItemMapper;
+   public Provider<VerticalBItemMapper> verticalBItemMapper;
+   public Provider<VerticalCItemMapper> verticalCItemMapper;
+   public Provider<VerticalDItemMapper> verticalDItemMapper;
+   public Provider<VerticalEItemMapper> verticalEItemMapper;
+   public Provider<ImageAItemMapper> imageAItemMapper;
+   public Provider<TextAItemMapper> textAItemMapper;
+   public Provider<VideoAItemMapper> videoAItemMapper;
+   public Provider<CardAItemMapper> cardAItemMapper;
+   public Provider<CardBItemMapper> cardBItemMapper;
+   public Provider<CardCItemMapper> cardCItemMapper;
+   public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.GridBlockMapper> presentationGridBlockMapper;
+   public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.HorizontalScrollBlockMapper> presentationHorizontalScrollBlockMapper;
+   public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.CarouselBlockMapper> presentationCarouselBlockMapper;
+   public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.PointCardBlockMapper> presentationPointCardBlockMapper;
+   public Provider<li.yapp.sdk.features.atom.presentation.viewmodel.mapper.block.VideoBlockMapper> presentationVideoBlockMapper;
+   public Provider<LocationRepository> locationRepository;
+   public Provider<ExoPlayerInstancePool> exoPlayerInstancePool;
+   public Provider<CatalogRemoteDataSource> catalogRemoteDataSource;
+   public Provider<CatalogMapper> catalogMapper;
+   public Provider<CatalogRepository> catalogRepository;
+   public Provider<CatalogUseCase> catalogUseCase;
+   public Provider<TextAppearanceMapper> textAppearanceMapper;
+   public Provider<YLEcConnectRemoteDataSource> ylEcConnectRemoteDataSource;
+   public Provider<ContainerAppearanceMapper> containerAppearanceMapper;
+   public Provider<IconImageAppearanceMapper> iconImageAppearanceMapper;
+   public Provider<EditTextAppearanceMapper> editTextAppearanceMapper;
+   public Provider<ThumbnailImageAppearanceMapper> thumbnailImageAppearanceMapper;
+   public Provider<ListViewAppearanceMapper> listViewAppearanceMapper;
+   public Provider<DetailViewAppearanceMapper> detailViewAppearanceMapper;
+   public Provider<PriceTextBoxAppearanceMapper> priceTextBoxAppearanceMapper;
+   public Provider<RadioButtonAppearanceMapper> radioButtonAppearanceMapper;
+   public Provider<SearchViewAppearanceMapper> searchViewAppearanceMapper;
+   public Provider<ListBorderAppearanceMapper> listBorderAppearanceMapper;
+   public Provider<FreeWordSearchViewAppearanceMapper> freeWordSearchViewAppearanceMapper;
+   public Provider<AppearanceMapper> appearanceMapper;
+   public Provider<YLEcConnectRepository> ylEcConnectRepository;
+   public Provider<YLEcConnectDetailUseCase> ylEcConnectDetailUseCase;
+   public Provider<FavoriteUseCase> favoriteUseCase;
+   public Provider<GetEcConnectAppearanceUseCase> getEcConnectAppearanceUseCase;
+   public Provider<YLEcConnectListUseCase> ylEcConnectListUseCase;
+   public Provider<YLPhotoRemoteDataSource> ylPhotoRemoteDataSource;
+   public Provider<YLPhotoRepository> ylPhotoRepository;
+   public Provider<YLPhotoUseCase> ylPhotoUseCase;
+   public Provider<CheckinRemoteDataSource> checkinRemoteDataSource;
+   public Provider<CheckinMapper> checkinMapper;
+   public Provider<CheckinRepository> checkinRepository;
+   public Provider<CheckinUseCase> checkinUseCase;
+   public Provider<SKUUtil> skuUtil;
+   public Provider<InputTextComponentValidator> inputTextComponentValidator;
+   public Provider<InputSelectComponentValidator> inputSelectComponentValidator;
+   public Provider<InputDateComponentValidator> inputDateComponentValidator;
+   public Provider<TextParamsMapper> textParamsMapper;
+   public Provider<ImageParamsMapper> imageParamsMapper;
+   public Provider<InputTextParamsMapper> inputTextParamsMapper;
+   public Provider<BottomSheetParamsMapper> bottomSheetParamsMapper;
+   public Provider<BottomSheetShopParamsMapper> bottomSheetShopParamsMapper;
+   public Provider<DateParamsMapper> dateParamsMapper;
+   public Provider<AddressParamsMapper> addressParamsMapper;
+   public Provider<NameParamsMapper> nameParamsMapper;
+   public Provider<FromLayoutInfoMapper> fromLayoutInfoMapper;
+   public Provider<ScrollMenuRemoteDataSource> scrollMenuRemoteDataSource;
+   public Provider<ScrollMenuDataMapper> scrollMenuDataMapper;
+   public Provider<YLBarcodeReaderHistoryUseCase> ylBarcodeReaderHistoryUseCase;
+   public Provider<YLBookReaderRepository> ylBookReaderRepository;
+   public Provider<YLBookReaderUseCase> ylBookReaderUseCase;
+   public Provider<YLBookRepository> ylBookRepository;
+   public Provider<YLBookUseCase> ylBookUseCase;
+   public Provider<YLCouponManager> ylCouponManager;
+   public Provider<SearchItemMapper> searchItemMapper;
+   public Provider<ChildQueryParamsMapper> childQueryParamsMapper;
+   public Provider<YLEcConnectSearchRepository> ylEcConnectSearchRepository;
+   public Provider<NavigationSettingsRepository> navigationSettingsRepository;
+   public Provider<YLMusicRemoteDataSource> ylMusicRemoteDataSource;
+   public Provider<YLMusicLocalDataSource> ylMusicLocalDataSource;
+   public Provider<YLMusicRepository> ylMusicRepository;
+   public Provider<YLPdfReaderUseCase> ylPdfReaderUseCase;
+   public Provider<YLPrSearchRepository> ylPrSearchRepository;
+   public Provider<YLPrSearchUseCase> ylPrSearchUseCase;
 
    public ApplicationComponent(ph.a_2 applicationContextModule, ApplicationModule applicationModule, CoroutineModule coroutineModule, NetworkModule networkModule, OkHttpClientModule okHttpClientModule, Point2Module point2Module, RoomModule roomModule) {
       this.coroutineModule = coroutineModule;
@@ -458,7 +464,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
       sh.a_2 activationDelegate = this.activationManagerDelegate;
       // The provider for case 2, the ActivationManager itself. It has no field of its own, so it
       // is reached only through the delegate, as in activationCodeManager() and case 7.
-      ui.a_2 activationProvider = ProviderFactory.provider(this, 2);
+      Provider activationProvider = ProviderFactory.provider(this, 2);
       // The delegate accepts one target only. If its slot already holds a provider, the
       // constructor throws IllegalStateException and assigns none of the fields below. Every
       // remaining assignment sits inside this success branch, so the required order is fixed:
@@ -469,10 +475,10 @@ public final class ApplicationComponent extends ApplicationComponentBase {
          this.room = ProviderFactory.provider(this, 10);
          this.yappliAnalyticsDataDao = ProviderFactory.provider(this, 9);
          this.ylAnalyticsService = ProviderFactory.provider(this, 11);
-         // Case 1 is passed through sh.d_2.a instead of ProviderFactory.provider.
+         // Case 1 is passed through SingleCheck.provider instead of ProviderFactory.provider.
          // inject(YappliApplication) places this field into the worker factory map under the
          // worker's class name.
-         this.yappliDataHubProxyWorkerFactory = sh.d_2.a(new SwitchingProvider<>(this, 1));
+         this.yappliDataHubProxyWorkerFactory = SingleCheck.provider(new SwitchingProvider<>(this, 1));
          this.ylNotificationRemoteDataSource = ProviderFactory.provider(this, 15);
          this.ioDispatcher = ProviderFactory.provider(this, 17);
          this.ylNotificationLocalDataSource = ProviderFactory.provider(this, 16);
@@ -563,7 +569,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
          // applies as for the activation delegate: a slot that is already filled ends construction
          // with IllegalStateException.
          sh.a_2 blueprintDelegate = this.basicPageBlueprintDelegate;
-         ui.a_2 blueprintProvider = ProviderFactory.provider(this, 68);
+         Provider blueprintProvider = ProviderFactory.provider(this, 68);
          if (blueprintDelegate.a == null) {
             blueprintDelegate.a = blueprintProvider;
             this.locationRepository = ProviderFactory.provider(this, 96);
@@ -718,7 +724,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     */
    public static YLDefaultManager createYLDefaultManager(ApplicationComponent component) {
       Context context = component.applicationContextModule.a;
-      me.a_2.n(context);
+      Preconditions.checkNotNullFromProvides(context);
       return ApplicationModule_ProvideYLDefaultManagerFactory.provideYLDefaultManager(component.applicationModule, context);
    }
 
@@ -730,7 +736,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
    public static ReviewUseCase createReviewUseCase(ApplicationComponent component) {
       // ylService.get() runs case 4 again here, because ylService is not wrapped.
       ReviewRepository reviewRepository = new ReviewRepository(component.reviewDataStoreDataSource.get(), new ReviewRemoteDataSource((YLService)component.ylService.get()));
-      ui.a_2<a0_2> dispatcher = component.defaultDispatcher;
+      Provider<CoroutineDispatcher> dispatcher = component.defaultDispatcher;
       // Passes the default dispatcher, not the IO one. The date-time value comes straight from the
       // module on each call.
       return new ReviewUseCase(reviewRepository, dispatcher.get(), ApplicationModule_ProvideDateTimeFactory.provideDateTime(component.applicationModule), component.yappliDataHubProxy.get());
@@ -751,7 +757,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     */
    public static Resources createResources(ApplicationComponent component) {
       Context context = component.applicationContextModule.a;
-      me.a_2.n(context);
+      Preconditions.checkNotNullFromProvides(context);
       return ApplicationModule_ProvideResourcesFactory.provideResources(component.applicationModule, context);
    }
 
@@ -782,7 +788,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
    public final AuthenticationManager authenticationManager() {
       // Builds a new AuthenticationManager on each call.
       Context context = this.applicationContextModule.a;
-      me.a_2.n(context);
+      Preconditions.checkNotNullFromProvides(context);
       return new AuthenticationManager(context);
    }
 
@@ -795,7 +801,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
    @Override
    public final BillingManager billingManager() {
       Context context = this.applicationContextModule.a;
-      me.a_2.n(context);
+      Preconditions.checkNotNullFromProvides(context);
       // Builds a new BillingManager on each call, on top of a new BillingUseCase and
       // BillingClientMapper. appLaunchInfoRepository is read twice, once for the use case and once
       // for the manager. The main dispatcher comes straight from the module, not from a field.
@@ -809,7 +815,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
       // boomerangAppSettings (case 24) pulls all four history repositories, and each of those
       // reaches the Room database through its DAO.
       BaseApplication_MembersInjector.injectApplicationCoroutineScope(application, this.applicationCoroutineScope.get());
-      ui.a_2<YappliDataHubProxy_Worker_AssistedFactory> workerFactory = this.yappliDataHubProxyWorkerFactory;
+      Provider<YappliDataHubProxy_Worker_AssistedFactory> workerFactory = this.yappliDataHubProxyWorkerFactory;
       // The key is the nested class's binary name, with '$' as Class.getName() spells it. The same
       // literal appears on the next line, and both must change together if
       // YappliDataHubProxy.Worker is renamed or moved.
@@ -882,7 +888,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
    }
 
    @Override
-   public final y_2 okHttpClient() {
+   public final OkHttpClient okHttpClient() {
       return this.okHttpClient.get();
    }
 
@@ -919,7 +925,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     * no instance: each get() constructs a new object and resolves its dependencies through the
     * component's fields at the time of the call.
     */
-   public static final class SwitchingProvider<T> implements ui.a_2<T> {
+   public static final class SwitchingProvider<T> implements Provider<T> {
       public final ApplicationComponent component;
       public final int providerId;
 
@@ -1136,7 +1142,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                      break;
                   case 142: {
                      Context context = component.applicationContextModule.a;
-                     me.a_2.n(context);
+                     Preconditions.checkNotNullFromProvides(context);
                      instance = new ScrollMenuDataMapper(context);
                      break;
                   }
@@ -1157,7 +1163,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                      break;
                   case 148: {
                      Context context = component.applicationContextModule.a;
-                     me.a_2.n(context);
+                     Preconditions.checkNotNullFromProvides(context);
                      instance = new YLCouponManager(context);
                      break;
                   }
@@ -1203,7 +1209,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                   case 155: {
                      Object companion = YLMusicLocalDataSource.Companion;
                      Context context = component.applicationContextModule.a;
-                     me.a_2.n(context);
+                     Preconditions.checkNotNullFromProvides(context);
                      instance = new YLMusicLocalDataSource(context, component.ioDispatcher.get());
                      break;
                   }
@@ -1250,7 +1256,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                   // WorkerFactoryProvider receives this SwitchingProvider itself.
                   instance = new WorkerFactoryProvider(this);
                   break;
-               // ActivationManager receives okHttpClient passed through sh.b_2.a instead of a
+               // ActivationManager receives okHttpClient passed through DoubleCheck.lazy instead of a
                // client from okHttpClient.get(). Case 7 does the opposite and builds the client
                // with a finished ActivationManager. So building the manager does not call
                // okHttpClient.get() itself, and the two bindings do not build each other directly.
@@ -1263,16 +1269,16 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                      component.tabBarSettingsRepository.get(),
                      component.appLaunchInfoRepository.get(),
                      ApplicationComponent.createYLDefaultManager(component),
-                     sh.b_2.a(component.okHttpClient),
+                     DoubleCheck.lazy(component.okHttpClient),
                      component.billingManager()
                   );
                   break;
                }
-               // Receives ylService passed through sh.b_2.a, not a built YLService. Cases 2, 6,
+               // Receives ylService passed through DoubleCheck.lazy, not a built YLService. Cases 2, 6,
                // 18, 45, 48 and 152 all read tabBarSettingsRepository.get().
                case 3:
                   instance = new TabBarSettingsRepository(
-                     sh.b_2.a(component.ylService),
+                     DoubleCheck.lazy(component.ylService),
                      component.applicationCoroutineScope.get(),
                      component.defaultDispatcher.get()
                   );
@@ -1293,7 +1299,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                case 7: {
                   OkHttpClientModule module = component.okHttpClientModule;
                   Context context = component.applicationContextModule.a;
-                  me.a_2.n(context);
+                  Preconditions.checkNotNullFromProvides(context);
                   instance = OkHttpClientModule_ProvideOkHttpClientFactory.provideOkHttpClient(
                      module,
                      context,
@@ -1313,7 +1319,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                case 10: {
                   ApplicationModule module = component.applicationModule;
                   Context context = component.applicationContextModule.a;
-                  me.a_2.n(context);
+                  Preconditions.checkNotNullFromProvides(context);
                   instance = ApplicationModule_ProvideRoomFactory.provideRoom(module, context);
                   break;
                }
@@ -1326,7 +1332,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                case 12: {
                   YLNotificationUseCase useCase = component.ylNotificationUseCase.get();
                   Context context = component.applicationContextModule.a;
-                  me.a_2.n(context);
+                  Preconditions.checkNotNullFromProvides(context);
                   instance = new YLNotifier(useCase, context);
                   break;
                }
@@ -1371,14 +1377,14 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                case 21: {
                   Object companion = ReviewDataStoreDataSource.Companion;
                   Context context = component.applicationContextModule.a;
-                  me.a_2.n(context);
+                  Preconditions.checkNotNullFromProvides(context);
                   instance = new ReviewDataStoreDataSource(context);
                   break;
                }
                case 22: {
                   Object companion = YappliDataHubProxy.Companion;
                   Context context = component.applicationContextModule.a;
-                  me.a_2.n(context);
+                  Preconditions.checkNotNullFromProvides(context);
                   instance = new YappliDataHubProxy(
                      context,
                      ApplicationModule_ProvideGsonFactory.provideGson(component.applicationModule),
@@ -1389,7 +1395,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                case 23: {
                   ApplicationModule module = component.applicationModule;
                   Context context = component.applicationContextModule.a;
-                  me.a_2.n(context);
+                  Preconditions.checkNotNullFromProvides(context);
                   instance = ApplicationModule_ProvideCoilImageLoaderFactory.provideCoilImageLoader(module, context, component.okHttpClient.get());
                   break;
                }
@@ -1490,7 +1496,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                case 47: {
                   Object companion = PermissionDataStoreDataSource.Companion;
                   Context context = component.applicationContextModule.a;
-                  me.a_2.n(context);
+                  Preconditions.checkNotNullFromProvides(context);
                   instance = new PermissionDataStoreDataSource(context);
                   break;
                }
@@ -1511,7 +1517,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                }
                case 51: {
                   Context context = component.applicationContextModule.a;
-                  me.a_2.n(context);
+                  Preconditions.checkNotNullFromProvides(context);
                   instance = new AuthJSONMapper(context);
                   break;
                }
@@ -1720,18 +1726,18 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                case 96: {
                   Object companion = LocationRepository.Companion;
                   Context context = component.applicationContextModule.a;
-                  me.a_2.n(context);
+                  Preconditions.checkNotNullFromProvides(context);
                   ApplicationModule module = component.applicationModule;
                   cc.a_2 locationClient = ApplicationModule_ProvideFusedLocationProviderClientFactory.provideFusedLocationProviderClient(module, context);
                   Context settingsContext = component.applicationContextModule.a;
-                  me.a_2.n(settingsContext);
+                  Preconditions.checkNotNullFromProvides(settingsContext);
                   cc.m_2 settingsClient = ApplicationModule_ProvideSettingsClientFactory.provideSettingsClient(module, settingsContext);
                   instance = new LocationRepository(locationClient, settingsClient);
                   break;
                }
                case 97: {
                   Context context = component.applicationContextModule.a;
-                  me.a_2.n(context);
+                  Preconditions.checkNotNullFromProvides(context);
                   instance = new ExoPlayerInstancePool(context);
                   break;
                }

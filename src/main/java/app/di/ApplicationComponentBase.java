@@ -24,6 +24,8 @@ import li.yapp.sdk.features.notification.YLNotifier;
 import li.yapp.sdk.model.YLAdIDManager;
 import li.yapp.sdk.model.api.YLService;
 
+import okhttp3.OkHttpClient;
+
 /**
  * What the application component offers: its accessors and injectors, and the entry points through which
  * fragments reach their component builder and view-model factories.
@@ -64,7 +66,7 @@ public abstract class ApplicationComponentBase implements FragmentComponentManag
 
     public abstract YLNotifier notifier();
 
-    public abstract vp.y_2 okHttpClient();
+    public abstract OkHttpClient okHttpClient();
 
     public abstract RequestCacheObservable requestCacheObservable();
 

@@ -3,6 +3,7 @@ package app.di;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.internal.Preconditions;
 
 import li.yapp.sdk.features.legal.presentation.YLLegalFragment;
 import li.yapp.sdk.features.legal.presentation.YLLegalFragment_GeneratedInjector;
@@ -20,7 +21,7 @@ public final class Builder implements FragmentComponentManager.FragmentComponent
 
     @Override
     public Builder fragment(Fragment fragment) {
-        this.fragment = me.a_2.n(fragment);
+        this.fragment = Preconditions.checkNotNullFromProvides(fragment);
         return this;
     }
 

@@ -1,8 +1,8 @@
 package coroutine.threadcontext
 
-import em.e2_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext.Element
+import kotlinx.coroutines.ThreadContextElement
 
 /**
  * Compared by identity to mark a context with no elements to update, so restoreThreadContext can
@@ -16,7 +16,7 @@ internal val NO_THREAD_ELEMENTS = ck.c0_2("NO_THREAD_ELEMENTS", 1)
  */
 private val COUNT_FOLD = object : Function2<Any?, Element, Any?> {
     override fun invoke(countAny: Any?, element: Element): Any? {
-        if (element !is e2_2<*>) return countAny
+        if (element !is ThreadContextElement<*>) return countAny
         val count = countAny as? Int ?: 1
         return if (count == 0) element else count + 1
     }
@@ -25,11 +25,11 @@ private val COUNT_FOLD = object : Function2<Any?, Element, Any?> {
 /**
  * Keeps the first matching element; later ones are ignored.
  */
-private val FIND_FOLD = object : Function2<e2_2<*>?, Element, e2_2<*>?> {
+private val FIND_FOLD = object : Function2<ThreadContextElement<*>?, Element, ThreadContextElement<*>?> {
     override fun invoke(
-        last: e2_2<*>?,
+        last: ThreadContextElement<*>?,
         element: Element
-    ): e2_2<*>? = last ?: (element as? e2_2<*>)
+    ): ThreadContextElement<*>? = last ?: (element as? ThreadContextElement<*>)
 }
 
 /**
@@ -37,13 +37,13 @@ private val FIND_FOLD = object : Function2<e2_2<*>?, Element, e2_2<*>?> {
  */
 private val UPDATE_FOLD = object : Function2<ThreadState, Element, ThreadState> {
     override fun invoke(state: ThreadState, element: Element): ThreadState {
-        if (element is e2_2<*>) {
-            val oldValue = element.Q(state.context)
+        if (element is ThreadContextElement<*>) {
+            val oldValue = element.updateThreadContext(state.context)
             val i = state.index
             state.values[i] = oldValue
             state.index = i + 1
             @Suppress("UNCHECKED_CAST")
-            state.elements[i] = element as e2_2<Any?>
+            state.elements[i] = element as ThreadContextElement<Any?>
         }
         return state
     }
@@ -54,12 +54,12 @@ internal fun restoreThreadContext(context: CoroutineContext, oldValue: Any?) {
     if (oldValue is ThreadState) {
         // restore the elements in the reverse order of their update
         for (i in oldValue.elements.indices.reversed()) {
-            oldValue.elements[i]!!.J(oldValue.values[i])
+            oldValue.elements[i]!!.restoreThreadContext(context, oldValue.values[i])
         }
     } else {
         // a single element was updated -- restore it directly
         @Suppress("UNCHECKED_CAST")
-        (context.fold(null, FIND_FOLD) as e2_2<Any?>).J(oldValue)
+        (context.fold(null, FIND_FOLD) as ThreadContextElement<Any?>).restoreThreadContext(context, oldValue)
     }
 }
 
@@ -78,6 +78,6 @@ internal fun updateThreadContext(context: CoroutineContext, countOrElement: Any?
         // slow path -- use new ThreadState
         count is Int -> context.fold(ThreadState(context, count), UPDATE_FOLD)
         // handle only one ThreadContextElement -- replace thread context without starting ThreadState
-        else -> (count as e2_2<*>).Q(context)
+        else -> (count as ThreadContextElement<*>).updateThreadContext(context)
     }
 }

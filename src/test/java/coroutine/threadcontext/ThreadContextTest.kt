@@ -3,15 +3,16 @@ package coroutine.threadcontext
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 import org.junit.Assert.*
 import org.junit.Test
 
 class ThreadContextTest {
     private val log = mutableListOf<String>()
 
-    private inner class Elem(val name: String) : AbstractCoroutineContextElement(object : CoroutineContext.Key<Elem> {}), em.e2_2<String> {
-        override fun Q(context: CoroutineContext): String { log += "update $name"; return "old $name" }
-        override fun J(oldState: String) { log += "restore $oldState" }
+    private inner class Elem(val name: String) : AbstractCoroutineContextElement(object : CoroutineContext.Key<Elem> {}), ThreadContextElement<String> {
+        override fun updateThreadContext(context: CoroutineContext): String { log += "update $name"; return "old $name" }
+        override fun restoreThreadContext(context: CoroutineContext, oldState: String) { log += "restore $oldState" }
     }
 
     @Test fun noElementsUseMarker() {

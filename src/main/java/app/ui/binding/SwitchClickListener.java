@@ -3,11 +3,16 @@ package app.ui.binding;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.activity.t_2;
 import androidx.fragment.app.n_2;
 import androidx.fragment.app.s_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import li.yapp.sdk.core.presentation.view.customview.YLAnimationImageButton;
 import li.yapp.sdk.features.ebook.presentation.view.YLPdfReaderActivity;
@@ -63,8 +68,8 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             case 3: {
                 YLEcConnectDetailViewModel model = (YLEcConnectDetailViewModel) target;
-                em.e.b(t_2.S(model), null, 0,
-                        new li.yapp.sdk.features.ecconnect.presentation.viewmodel.DetailClickCoroutine(model, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new li.yapp.sdk.features.ecconnect.presentation.viewmodel.DetailClickCoroutine(model, null));
                 break;
             }
             case 4: {

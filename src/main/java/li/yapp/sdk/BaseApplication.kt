@@ -1,7 +1,7 @@
 package li.yapp.sdk
 
 import android.app.Application
-import em.e0_2
+import kotlinx.coroutines.CoroutineScope
 import li.yapp.sdk.core.data.ApplicationDesignSettingsRepository
 import li.yapp.sdk.core.domain.usecase.GetApplicationDesignSettingsUseCase
 import li.yapp.sdk.core.presentation.ReviewDialogManager
@@ -13,7 +13,7 @@ import li.yapp.sdk.core.presentation.view.YLMainActivity
 
 open class BaseApplication : Application() {
     // Filled by the application component's inject (BaseApplication_MembersInjector).
-    lateinit var applicationCoroutineScope: e0_2
+    lateinit var applicationCoroutineScope: CoroutineScope
     lateinit var workerFactory: x3.a_2
     lateinit var notifier: YLNotifier
     lateinit var applicationDesignSettingsRepository: ApplicationDesignSettingsRepository

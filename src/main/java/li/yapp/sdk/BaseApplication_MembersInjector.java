@@ -1,6 +1,6 @@
 package li.yapp.sdk;
 
-import em.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import li.yapp.sdk.core.data.ApplicationDesignSettingsRepository;
 import li.yapp.sdk.core.domain.usecase.GetApplicationDesignSettingsUseCase;
@@ -15,7 +15,7 @@ public final class BaseApplication_MembersInjector {
     private BaseApplication_MembersInjector() {
     }
 
-    public static void injectApplicationCoroutineScope(BaseApplication instance, e0_2 value) {
+    public static void injectApplicationCoroutineScope(BaseApplication instance, CoroutineScope value) {
         instance.applicationCoroutineScope = value;
     }
 

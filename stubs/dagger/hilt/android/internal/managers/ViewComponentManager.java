@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
+import dagger.internal.Preconditions;
+
 public final class ViewComponentManager {
     private ViewComponentManager() {
     }
@@ -16,14 +18,14 @@ public final class ViewComponentManager {
         private LayoutInflater inflater;
 
         public FragmentContextWrapper(Context base, Fragment fragment) {
-            super(me.a_2.n(base));
-            this.fragment = me.a_2.n(fragment);
+            super(Preconditions.checkNotNullFromProvides(base));
+            this.fragment = Preconditions.checkNotNullFromProvides(fragment);
         }
 
         public FragmentContextWrapper(LayoutInflater baseInflater, Fragment fragment) {
-            super(me.a_2.n(me.a_2.n(baseInflater).getContext()));
+            super(Preconditions.checkNotNullFromProvides(Preconditions.checkNotNullFromProvides(baseInflater).getContext()));
             this.baseInflater = baseInflater;
-            this.fragment = me.a_2.n(fragment);
+            this.fragment = Preconditions.checkNotNullFromProvides(fragment);
         }
 
         public Fragment getFragment() {

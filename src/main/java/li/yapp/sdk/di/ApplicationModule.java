@@ -14,12 +14,14 @@ import li.yapp.sdk.config.YLDefaultManager;
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration;
 import li.yapp.sdk.model.api.YLAnalyticsService;
 
+import okhttp3.OkHttpClient;
+
 public class ApplicationModule {
     public BaseApplication customApplication(Application application) {
         return (BaseApplication) application;
     }
 
-    public u7.f_2 provideCoilImageLoader(Context context, vp.y_2 okHttpClient) {
+    public u7.f_2 provideCoilImageLoader(Context context, OkHttpClient okHttpClient) {
         return new u7.f_2(context, okHttpClient);
     }
 

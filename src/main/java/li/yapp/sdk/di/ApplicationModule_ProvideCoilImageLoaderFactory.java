@@ -1,10 +1,14 @@
 package li.yapp.sdk.di;
 
+import dagger.internal.Preconditions;
+
+import okhttp3.OkHttpClient;
+
 public final class ApplicationModule_ProvideCoilImageLoaderFactory {
     private ApplicationModule_ProvideCoilImageLoaderFactory() {
     }
 
-    public static u7.f_2 provideCoilImageLoader(ApplicationModule module, android.content.Context context, vp.y_2 okHttpClient) {
-        return me.a_2.n(module.provideCoilImageLoader(context, okHttpClient));
+    public static u7.f_2 provideCoilImageLoader(ApplicationModule module, android.content.Context context, OkHttpClient okHttpClient) {
+        return Preconditions.checkNotNullFromProvides(module.provideCoilImageLoader(context, okHttpClient));
     }
 }

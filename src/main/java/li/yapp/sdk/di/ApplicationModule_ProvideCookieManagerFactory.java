@@ -1,10 +1,12 @@
 package li.yapp.sdk.di;
 
+import dagger.internal.Preconditions;
+
 public final class ApplicationModule_ProvideCookieManagerFactory {
     private ApplicationModule_ProvideCookieManagerFactory() {
     }
 
     public static android.webkit.CookieManager provideCookieManager(ApplicationModule module) {
-        return me.a_2.n(module.provideCookieManager());
+        return Preconditions.checkNotNullFromProvides(module.provideCookieManager());
     }
 }

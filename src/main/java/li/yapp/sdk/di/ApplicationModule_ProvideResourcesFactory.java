@@ -1,10 +1,12 @@
 package li.yapp.sdk.di;
 
+import dagger.internal.Preconditions;
+
 public final class ApplicationModule_ProvideResourcesFactory {
     private ApplicationModule_ProvideResourcesFactory() {
     }
 
     public static android.content.res.Resources provideResources(ApplicationModule module, android.content.Context context) {
-        return me.a_2.n(module.provideResources(context));
+        return Preconditions.checkNotNullFromProvides(module.provideResources(context));
     }
 }

@@ -1,10 +1,12 @@
 package li.yapp.sdk.di;
 
+import dagger.internal.Preconditions;
+
 public final class ApplicationModule_ProvideRoomFactory {
     private ApplicationModule_ProvideRoomFactory() {
     }
 
     public static li.yapp.sdk.core.data.db.RoomDatabaseConfiguration provideRoom(ApplicationModule module, android.content.Context context) {
-        return me.a_2.n(module.provideRoom(context));
+        return Preconditions.checkNotNullFromProvides(module.provideRoom(context));
     }
 }

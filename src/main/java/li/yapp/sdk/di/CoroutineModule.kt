@@ -1,20 +1,20 @@
 package li.yapp.sdk.di
 
-import em.a0_2
-import em.e0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 
 class CoroutineModule {
     /** The scope that lives as long as the application: a supervisor job on the default dispatcher. */
-    fun provideApplicationCoroutineScope(): e0_2 = object : e0_2 {
+    fun provideApplicationCoroutineScope(): CoroutineScope = object : CoroutineScope {
         override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
     }
 
-    fun providesDefaultDispatcher(): a0_2 = a0_2(Dispatchers.Default)
+    fun providesDefaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
 
-    fun providesIoDispatcher(): a0_2 = a0_2(Dispatchers.IO)
+    fun providesIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 
-    fun providesMainDispatcher(): a0_2 = a0_2(Dispatchers.Main)
+    fun providesMainDispatcher(): CoroutineDispatcher = Dispatchers.Main
 }

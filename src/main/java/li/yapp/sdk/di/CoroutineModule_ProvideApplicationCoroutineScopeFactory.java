@@ -1,10 +1,14 @@
 package li.yapp.sdk.di;
 
+import dagger.internal.Preconditions;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineModule_ProvideApplicationCoroutineScopeFactory {
     private CoroutineModule_ProvideApplicationCoroutineScopeFactory() {
     }
 
-    public static em.e0_2 provideApplicationCoroutineScope(CoroutineModule module) {
-        return me.a_2.n(module.provideApplicationCoroutineScope());
+    public static CoroutineScope provideApplicationCoroutineScope(CoroutineModule module) {
+        return Preconditions.checkNotNullFromProvides(module.provideApplicationCoroutineScope());
     }
 }

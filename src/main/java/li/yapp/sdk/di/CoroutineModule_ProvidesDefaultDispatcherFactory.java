@@ -1,10 +1,14 @@
 package li.yapp.sdk.di;
 
+import dagger.internal.Preconditions;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CoroutineModule_ProvidesDefaultDispatcherFactory {
     private CoroutineModule_ProvidesDefaultDispatcherFactory() {
     }
 
-    public static em.a0_2 providesDefaultDispatcher(CoroutineModule module) {
-        return me.a_2.n(module.providesDefaultDispatcher());
+    public static CoroutineDispatcher providesDefaultDispatcher(CoroutineModule module) {
+        return Preconditions.checkNotNullFromProvides(module.providesDefaultDispatcher());
     }
 }

@@ -1,10 +1,14 @@
 package li.yapp.sdk.di;
 
+import dagger.internal.Preconditions;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CoroutineModule_ProvidesIoDispatcherFactory {
     private CoroutineModule_ProvidesIoDispatcherFactory() {
     }
 
-    public static em.a0_2 providesIoDispatcher(CoroutineModule module) {
-        return me.a_2.n(module.providesIoDispatcher());
+    public static CoroutineDispatcher providesIoDispatcher(CoroutineModule module) {
+        return Preconditions.checkNotNullFromProvides(module.providesIoDispatcher());
     }
 }

@@ -1,10 +1,14 @@
 package li.yapp.sdk.di;
 
+import dagger.internal.Preconditions;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CoroutineModule_ProvidesMainDispatcherFactory {
     private CoroutineModule_ProvidesMainDispatcherFactory() {
     }
 
-    public static em.a0_2 providesMainDispatcher(CoroutineModule module) {
-        return me.a_2.n(module.providesMainDispatcher());
+    public static CoroutineDispatcher providesMainDispatcher(CoroutineModule module) {
+        return Preconditions.checkNotNullFromProvides(module.providesMainDispatcher());
     }
 }

@@ -5,8 +5,10 @@ import android.content.Context;
 import li.yapp.sdk.core.presentation.ActivationManager;
 import li.yapp.sdk.model.YLAdIDManager;
 
+import okhttp3.OkHttpClient;
+
 public class OkHttpClientModule {
-    public vp.y_2 provideOkHttpClient(Context context, YLAdIDManager adIdManager, ActivationManager activationManager) {
-        return new vp.y_2();
+    public OkHttpClient provideOkHttpClient(Context context, YLAdIDManager adIdManager, ActivationManager activationManager) {
+        return new OkHttpClient();
     }
 }

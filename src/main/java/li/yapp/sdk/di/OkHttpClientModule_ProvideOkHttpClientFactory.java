@@ -1,10 +1,14 @@
 package li.yapp.sdk.di;
 
+import dagger.internal.Preconditions;
+
+import okhttp3.OkHttpClient;
+
 public final class OkHttpClientModule_ProvideOkHttpClientFactory {
     private OkHttpClientModule_ProvideOkHttpClientFactory() {
     }
 
-    public static vp.y_2 provideOkHttpClient(OkHttpClientModule module, android.content.Context context, li.yapp.sdk.model.YLAdIDManager adIdManager, li.yapp.sdk.core.presentation.ActivationManager activationManager) {
-        return me.a_2.n(module.provideOkHttpClient(context, adIdManager, activationManager));
+    public static OkHttpClient provideOkHttpClient(OkHttpClientModule module, android.content.Context context, li.yapp.sdk.model.YLAdIDManager adIdManager, li.yapp.sdk.core.presentation.ActivationManager activationManager) {
+        return Preconditions.checkNotNullFromProvides(module.provideOkHttpClient(context, adIdManager, activationManager));
     }
 }

@@ -1,12 +1,12 @@
 package li.yapp.sdk.core.data;
 
-import em.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class DeeplinkAllowListRepository {
     public final TabBarSettingsRepository tabBarSettingsRepository;
-    public final e0_2 scope;
+    public final CoroutineScope scope;
 
-    public DeeplinkAllowListRepository(TabBarSettingsRepository tabBarSettingsRepository, e0_2 scope) {
+    public DeeplinkAllowListRepository(TabBarSettingsRepository tabBarSettingsRepository, CoroutineScope scope) {
         this.tabBarSettingsRepository = tabBarSettingsRepository;
         this.scope = scope;
     }

@@ -5,7 +5,8 @@ import dagger.Lazy;
 import li.yapp.sdk.config.YLDefaultManager;
 import li.yapp.sdk.core.data.AppLaunchInfoRepository;
 import li.yapp.sdk.core.data.TabBarSettingsRepository;
-import vp.y_2;
+
+import okhttp3.OkHttpClient;
 
 public class ActivationManager {
     public static final Companion Companion = new Companion();
@@ -14,10 +15,10 @@ public class ActivationManager {
     public final TabBarSettingsRepository tabBarSettingsRepository;
     public final AppLaunchInfoRepository appLaunchInfoRepository;
     public final YLDefaultManager ylDefaultManager;
-    public final Lazy<y_2> okHttpClient;
+    public final Lazy<OkHttpClient> okHttpClient;
     public final BillingManager billingManager;
 
-    public ActivationManager(Context context, TabBarSettingsRepository tabBarSettingsRepository, AppLaunchInfoRepository appLaunchInfoRepository, YLDefaultManager ylDefaultManager, Lazy<y_2> okHttpClient, BillingManager billingManager) {
+    public ActivationManager(Context context, TabBarSettingsRepository tabBarSettingsRepository, AppLaunchInfoRepository appLaunchInfoRepository, YLDefaultManager ylDefaultManager, Lazy<OkHttpClient> okHttpClient, BillingManager billingManager) {
         this.context = context;
         this.tabBarSettingsRepository = tabBarSettingsRepository;
         this.appLaunchInfoRepository = appLaunchInfoRepository;

@@ -4,14 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import em.e0_2;
-
 import app.di.ApplicationComponent;
+
+import kotlinx.coroutines.CoroutineScope;
 import li.yapp.sdk.features.notification.YLNotifier;
 
 /** Receives geofence transitions; its members are injected from the application component on the first receive. */
 public class YLGeoFenceBroadcastReceiver extends BroadcastReceiver {
-    public e0_2 applicationCoroutineScope;
+    public CoroutineScope applicationCoroutineScope;
     public YLNotifier notifier;
     private boolean injected;
 

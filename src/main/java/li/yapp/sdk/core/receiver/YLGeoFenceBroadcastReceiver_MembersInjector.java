@@ -1,6 +1,6 @@
 package li.yapp.sdk.core.receiver;
 
-import em.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import li.yapp.sdk.features.notification.YLNotifier;
 
@@ -8,7 +8,7 @@ public final class YLGeoFenceBroadcastReceiver_MembersInjector {
     private YLGeoFenceBroadcastReceiver_MembersInjector() {
     }
 
-    public static void injectApplicationCoroutineScope(YLGeoFenceBroadcastReceiver instance, e0_2 applicationCoroutineScope) {
+    public static void injectApplicationCoroutineScope(YLGeoFenceBroadcastReceiver instance, CoroutineScope applicationCoroutineScope) {
         instance.applicationCoroutineScope = applicationCoroutineScope;
     }
 

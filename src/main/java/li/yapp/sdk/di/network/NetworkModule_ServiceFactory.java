@@ -1,10 +1,12 @@
 package li.yapp.sdk.di.network;
 
+import dagger.internal.Preconditions;
+
 public final class NetworkModule_ServiceFactory {
     private NetworkModule_ServiceFactory() {
     }
 
     public static li.yapp.sdk.model.api.YLService service(NetworkModule module, android.content.Context context) {
-        return me.a_2.n(module.service(context));
+        return Preconditions.checkNotNullFromProvides(module.service(context));
     }
 }

@@ -1,11 +1,11 @@
 package li.yapp.sdk.core.rx.request;
 
-import vp.y_2;
+import okhttp3.OkHttpClient;
 
 public class RequestCacheObservable {
-    public final y_2 okHttpClient;
+    public final OkHttpClient okHttpClient;
 
-    public RequestCacheObservable(y_2 okHttpClient) {
+    public RequestCacheObservable(OkHttpClient okHttpClient) {
         this.okHttpClient = okHttpClient;
     }
 }

@@ -1,17 +1,17 @@
 package li.yapp.sdk.features.legal.data;
 
-import li.yapp.sdk.model.api.YLService;
+import javax.inject.Provider;
 
-import ui.a_2;
+import li.yapp.sdk.model.api.YLService;
 
 /**
  * Creates a new LegalRepository on each get(). The YLService is taken from its provider at that
  * moment, not when the factory is built.
  */
-public final class LegalRepository_Factory implements a_2<LegalRepository> {
-  public final a_2<YLService> ylServiceProvider;
+public final class LegalRepository_Factory implements Provider<LegalRepository> {
+  public final Provider<YLService> ylServiceProvider;
 
-  public LegalRepository_Factory(a_2<YLService> ylServiceProvider) {
+  public LegalRepository_Factory(Provider<YLService> ylServiceProvider) {
     this.ylServiceProvider = ylServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LegalRepository_Factory implements a_2<LegalRepository> {
     return newInstance(ylServiceProvider.get());
   }
 
-  public static LegalRepository_Factory create(a_2<YLService> ylServiceProvider) {
+  public static LegalRepository_Factory create(Provider<YLService> ylServiceProvider) {
     return new LegalRepository_Factory(ylServiceProvider);
   }
 

@@ -1,17 +1,17 @@
 package li.yapp.sdk.features.legal.presentation;
 
-import li.yapp.sdk.features.legal.domain.usecase.LegalUseCase;
+import javax.inject.Provider;
 
-import ui.a_2;
+import li.yapp.sdk.features.legal.domain.usecase.LegalUseCase;
 
 /**
  * Each get() pulls a LegalUseCase from its provider and returns a new LegalViewModel built around
  * it.
  */
-public final class LegalViewModel_Factory implements a_2<LegalViewModel> {
-  public final a_2<LegalUseCase> legalUseCaseProvider;
+public final class LegalViewModel_Factory implements Provider<LegalViewModel> {
+  public final Provider<LegalUseCase> legalUseCaseProvider;
 
-  public LegalViewModel_Factory(a_2<LegalUseCase> legalUseCaseProvider) {
+  public LegalViewModel_Factory(Provider<LegalUseCase> legalUseCaseProvider) {
     this.legalUseCaseProvider = legalUseCaseProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LegalViewModel_Factory implements a_2<LegalViewModel> {
     return newInstance(legalUseCaseProvider.get());
   }
 
-  public static LegalViewModel_Factory create(a_2<LegalUseCase> legalUseCaseProvider) {
+  public static LegalViewModel_Factory create(Provider<LegalUseCase> legalUseCaseProvider) {
     return new LegalViewModel_Factory(legalUseCaseProvider);
   }
 

@@ -1,10 +1,14 @@
 package li.yapp.sdk.features.legal.presentation;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Key-string factory for LegalViewModel. The stateless single instance from create() is shared by
  * all callers.
  */
-public final class LegalViewModel_HiltModules_KeyModule_ProvideFactory implements ui.a_2<String> {
+public final class LegalViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -16,7 +20,7 @@ public final class LegalViewModel_HiltModules_KeyModule_ProvideFactory implement
 
   public static String provide() {
     String key = LegalViewModel_HiltModules.KeyModule.provide();
-    me.a_2.n(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

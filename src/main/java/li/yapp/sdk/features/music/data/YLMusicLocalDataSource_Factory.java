@@ -2,21 +2,21 @@ package li.yapp.sdk.features.music.data;
 
 import android.content.Context;
 
-import em.a0_2;
+import javax.inject.Provider;
 
-import ui.a_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() builds a new YLMusicLocalDataSource from the current Context and localStore provider
  * values. The Context lifetime is whatever that provider supplies.
  */
-public final class YLMusicLocalDataSource_Factory implements a_2<YLMusicLocalDataSource> {
-  public final a_2<Context> contextProvider;
+public final class YLMusicLocalDataSource_Factory implements Provider<YLMusicLocalDataSource> {
+  public final Provider<Context> contextProvider;
 
-  public final a_2<a0_2> localStoreProvider;
+  public final Provider<CoroutineDispatcher> localStoreProvider;
 
-  public YLMusicLocalDataSource_Factory(a_2<Context> contextProvider,
-      a_2<a0_2> localStoreProvider) {
+  public YLMusicLocalDataSource_Factory(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> localStoreProvider) {
     this.contextProvider = contextProvider;
     this.localStoreProvider = localStoreProvider;
   }
@@ -26,12 +26,12 @@ public final class YLMusicLocalDataSource_Factory implements a_2<YLMusicLocalDat
     return newInstance(contextProvider.get(), localStoreProvider.get());
   }
 
-  public static YLMusicLocalDataSource_Factory create(a_2<Context> contextProvider,
-      a_2<a0_2> localStoreProvider) {
+  public static YLMusicLocalDataSource_Factory create(Provider<Context> contextProvider,
+      Provider<CoroutineDispatcher> localStoreProvider) {
     return new YLMusicLocalDataSource_Factory(contextProvider, localStoreProvider);
   }
 
-  public static YLMusicLocalDataSource newInstance(Context context, a0_2 localStore) {
+  public static YLMusicLocalDataSource newInstance(Context context, CoroutineDispatcher localStore) {
     return new YLMusicLocalDataSource(context, localStore);
   }
 }

@@ -1,17 +1,17 @@
 package li.yapp.sdk.features.music.data;
 
-import li.yapp.sdk.model.api.YLService;
+import javax.inject.Provider;
 
-import ui.a_2;
+import li.yapp.sdk.model.api.YLService;
 
 /**
  * Returns a new YLMusicRemoteDataSource per get(). The YLService comes from its provider at call
  * time, so the provider controls sharing.
  */
-public final class YLMusicRemoteDataSource_Factory implements a_2<YLMusicRemoteDataSource> {
-  public final a_2<YLService> ylServiceProvider;
+public final class YLMusicRemoteDataSource_Factory implements Provider<YLMusicRemoteDataSource> {
+  public final Provider<YLService> ylServiceProvider;
 
-  public YLMusicRemoteDataSource_Factory(a_2<YLService> ylServiceProvider) {
+  public YLMusicRemoteDataSource_Factory(Provider<YLService> ylServiceProvider) {
     this.ylServiceProvider = ylServiceProvider;
   }
 
@@ -20,7 +20,7 @@ public final class YLMusicRemoteDataSource_Factory implements a_2<YLMusicRemoteD
     return newInstance(ylServiceProvider.get());
   }
 
-  public static YLMusicRemoteDataSource_Factory create(a_2<YLService> ylServiceProvider) {
+  public static YLMusicRemoteDataSource_Factory create(Provider<YLService> ylServiceProvider) {
     return new YLMusicRemoteDataSource_Factory(ylServiceProvider);
   }
 

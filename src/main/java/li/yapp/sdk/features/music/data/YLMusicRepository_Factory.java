@@ -1,17 +1,17 @@
 package li.yapp.sdk.features.music.data;
 
-import ui.a_2;
+import javax.inject.Provider;
 
 /**
  * Assembles a new YLMusicRepository from a remote and a local data source on every get().
  */
-public final class YLMusicRepository_Factory implements a_2<YLMusicRepository> {
-  public final a_2<YLMusicRemoteDataSource> remoteDataSourceProvider;
+public final class YLMusicRepository_Factory implements Provider<YLMusicRepository> {
+  public final Provider<YLMusicRemoteDataSource> remoteDataSourceProvider;
 
-  public final a_2<YLMusicLocalDataSource> localDataSourceProvider;
+  public final Provider<YLMusicLocalDataSource> localDataSourceProvider;
 
-  public YLMusicRepository_Factory(a_2<YLMusicRemoteDataSource> remoteDataSourceProvider,
-      a_2<YLMusicLocalDataSource> localDataSourceProvider) {
+  public YLMusicRepository_Factory(Provider<YLMusicRemoteDataSource> remoteDataSourceProvider,
+      Provider<YLMusicLocalDataSource> localDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
     this.localDataSourceProvider = localDataSourceProvider;
   }
@@ -24,8 +24,8 @@ public final class YLMusicRepository_Factory implements a_2<YLMusicRepository> {
   }
 
   public static YLMusicRepository_Factory create(
-      a_2<YLMusicRemoteDataSource> remoteDataSourceProvider,
-      a_2<YLMusicLocalDataSource> localDataSourceProvider) {
+      Provider<YLMusicRemoteDataSource> remoteDataSourceProvider,
+      Provider<YLMusicLocalDataSource> localDataSourceProvider) {
     return new YLMusicRepository_Factory(remoteDataSourceProvider, localDataSourceProvider);
   }
 

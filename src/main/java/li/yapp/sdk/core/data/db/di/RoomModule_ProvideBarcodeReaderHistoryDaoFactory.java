@@ -1,5 +1,7 @@
 package li.yapp.sdk.core.data.db.di;
 
+import dagger.internal.Preconditions;
+
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration;
 import li.yapp.sdk.model.database.BarcodeReaderHistoryDao;
 
@@ -8,6 +10,6 @@ public final class RoomModule_ProvideBarcodeReaderHistoryDaoFactory {
     }
 
     public static BarcodeReaderHistoryDao provideBarcodeReaderHistoryDao(RoomModule module, RoomDatabaseConfiguration db) {
-        return me.a_2.n(module.provideBarcodeReaderHistoryDao(db));
+        return Preconditions.checkNotNullFromProvides(module.provideBarcodeReaderHistoryDao(db));
     }
 }

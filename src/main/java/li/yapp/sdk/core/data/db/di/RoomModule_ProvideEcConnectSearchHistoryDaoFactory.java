@@ -1,5 +1,7 @@
 package li.yapp.sdk.core.data.db.di;
 
+import dagger.internal.Preconditions;
+
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration;
 import li.yapp.sdk.features.ecconnect.data.db.EcConnectSearchHistoryDao;
 
@@ -8,6 +10,6 @@ public final class RoomModule_ProvideEcConnectSearchHistoryDaoFactory {
     }
 
     public static EcConnectSearchHistoryDao provideEcConnectSearchHistoryDao(RoomModule module, RoomDatabaseConfiguration db) {
-        return me.a_2.n(module.provideEcConnectSearchHistoryDao(db));
+        return Preconditions.checkNotNullFromProvides(module.provideEcConnectSearchHistoryDao(db));
     }
 }

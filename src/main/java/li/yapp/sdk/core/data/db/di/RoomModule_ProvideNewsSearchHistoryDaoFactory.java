@@ -1,5 +1,7 @@
 package li.yapp.sdk.core.data.db.di;
 
+import dagger.internal.Preconditions;
+
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration;
 import li.yapp.sdk.features.news.data.db.NewsSearchHistoryDao;
 
@@ -8,6 +10,6 @@ public final class RoomModule_ProvideNewsSearchHistoryDaoFactory {
     }
 
     public static NewsSearchHistoryDao provideNewsSearchHistoryDao(RoomModule module, RoomDatabaseConfiguration db) {
-        return me.a_2.n(module.provideNewsSearchHistoryDao(db));
+        return Preconditions.checkNotNullFromProvides(module.provideNewsSearchHistoryDao(db));
     }
 }

@@ -1,5 +1,7 @@
 package li.yapp.sdk.core.data.db.di;
 
+import dagger.internal.Preconditions;
+
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration;
 import li.yapp.sdk.features.freelayout.data.db.SearchBarHistoryDao;
 
@@ -8,6 +10,6 @@ public final class RoomModule_ProvideSearchBarHistoryDaoFactory {
     }
 
     public static SearchBarHistoryDao provideSearchBarHistoryDao(RoomModule module, RoomDatabaseConfiguration db) {
-        return me.a_2.n(module.provideSearchBarHistoryDao(db));
+        return Preconditions.checkNotNullFromProvides(module.provideSearchBarHistoryDao(db));
     }
 }

@@ -1,5 +1,7 @@
 package li.yapp.sdk.core.data.db.di;
 
+import dagger.internal.Preconditions;
+
 import li.yapp.sdk.core.data.db.RoomDatabaseConfiguration;
 import li.yapp.sdk.model.database.YappliAnalyticsDataDao;
 
@@ -8,6 +10,6 @@ public final class RoomModule_ProvideYappliAnalyticsDataDaoFactory {
     }
 
     public static YappliAnalyticsDataDao provideYappliAnalyticsDataDao(RoomModule module, RoomDatabaseConfiguration db) {
-        return me.a_2.n(module.provideYappliAnalyticsDataDao(db));
+        return Preconditions.checkNotNullFromProvides(module.provideYappliAnalyticsDataDao(db));
     }
 }

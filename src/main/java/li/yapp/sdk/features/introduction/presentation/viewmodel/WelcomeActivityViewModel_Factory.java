@@ -1,21 +1,21 @@
 package li.yapp.sdk.features.introduction.presentation.viewmodel;
 
+import javax.inject.Provider;
+
 import li.yapp.sdk.core.data.TabBarSettingsRepository;
 import li.yapp.sdk.features.introduction.domain.usecase.WelcomeUseCase;
-
-import ui.a_2;
 
 /**
  * Builds a WelcomeActivityViewModel from two providers. Every get() constructs a new view model,
  * so any reuse must come from whoever holds the result.
  */
-public final class WelcomeActivityViewModel_Factory implements a_2<WelcomeActivityViewModel> {
-  public final a_2<WelcomeUseCase> welcomeUseCaseProvider;
+public final class WelcomeActivityViewModel_Factory implements Provider<WelcomeActivityViewModel> {
+  public final Provider<WelcomeUseCase> welcomeUseCaseProvider;
 
-  public final a_2<TabBarSettingsRepository> tabBarSettingsRepositoryProvider;
+  public final Provider<TabBarSettingsRepository> tabBarSettingsRepositoryProvider;
 
-  public WelcomeActivityViewModel_Factory(a_2<WelcomeUseCase> welcomeUseCaseProvider,
-      a_2<TabBarSettingsRepository> tabBarSettingsRepositoryProvider) {
+  public WelcomeActivityViewModel_Factory(Provider<WelcomeUseCase> welcomeUseCaseProvider,
+      Provider<TabBarSettingsRepository> tabBarSettingsRepositoryProvider) {
     this.welcomeUseCaseProvider = welcomeUseCaseProvider;
     this.tabBarSettingsRepositoryProvider = tabBarSettingsRepositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class WelcomeActivityViewModel_Factory implements a_2<WelcomeActivi
   }
 
   public static WelcomeActivityViewModel_Factory create(
-      a_2<WelcomeUseCase> welcomeUseCaseProvider,
-      a_2<TabBarSettingsRepository> tabBarSettingsRepositoryProvider) {
+      Provider<WelcomeUseCase> welcomeUseCaseProvider,
+      Provider<TabBarSettingsRepository> tabBarSettingsRepositoryProvider) {
     return new WelcomeActivityViewModel_Factory(welcomeUseCaseProvider, tabBarSettingsRepositoryProvider);
   }
 

@@ -1,10 +1,14 @@
 package li.yapp.sdk.features.introduction.presentation.viewmodel;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Supplies the view-model key string. The factory holds no state, so create() always returns the
  * one shared instance.
  */
-public final class WelcomeActivityViewModel_HiltModules_KeyModule_ProvideFactory implements ui.a_2<String> {
+public final class WelcomeActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -16,7 +20,7 @@ public final class WelcomeActivityViewModel_HiltModules_KeyModule_ProvideFactory
 
   public static String provide() {
     String key = WelcomeActivityViewModel_HiltModules.KeyModule.provide();
-    me.a_2.n(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

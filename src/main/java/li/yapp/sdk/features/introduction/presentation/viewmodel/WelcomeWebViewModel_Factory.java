@@ -2,23 +2,23 @@ package li.yapp.sdk.features.introduction.presentation.viewmodel;
 
 import android.app.Application;
 
+import javax.inject.Provider;
+
 import li.yapp.sdk.features.introduction.domain.usecase.WelcomeUseCase;
 import li.yapp.sdk.support.YLTangerine;
-
-import ui.a_2;
 
 /**
  * Builds a WelcomeWebViewModel from three providers, and every get() yields a new instance.
  */
-public final class WelcomeWebViewModel_Factory implements a_2<WelcomeWebViewModel> {
-  public final a_2<WelcomeUseCase> welcomeUseCaseProvider;
+public final class WelcomeWebViewModel_Factory implements Provider<WelcomeWebViewModel> {
+  public final Provider<WelcomeUseCase> welcomeUseCaseProvider;
 
-  public final a_2<YLTangerine> tangerineProvider;
+  public final Provider<YLTangerine> tangerineProvider;
 
-  public final a_2<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public WelcomeWebViewModel_Factory(a_2<WelcomeUseCase> welcomeUseCaseProvider,
-      a_2<YLTangerine> tangerineProvider, a_2<Application> applicationProvider) {
+  public WelcomeWebViewModel_Factory(Provider<WelcomeUseCase> welcomeUseCaseProvider,
+      Provider<YLTangerine> tangerineProvider, Provider<Application> applicationProvider) {
     this.welcomeUseCaseProvider = welcomeUseCaseProvider;
     this.tangerineProvider = tangerineProvider;
     this.applicationProvider = applicationProvider;
@@ -31,8 +31,8 @@ public final class WelcomeWebViewModel_Factory implements a_2<WelcomeWebViewMode
     return newInstance(welcomeUseCaseProvider.get(), tangerineProvider.get(), applicationProvider.get());
   }
 
-  public static WelcomeWebViewModel_Factory create(a_2<WelcomeUseCase> welcomeUseCaseProvider,
-      a_2<YLTangerine> tangerineProvider, a_2<Application> applicationProvider) {
+  public static WelcomeWebViewModel_Factory create(Provider<WelcomeUseCase> welcomeUseCaseProvider,
+      Provider<YLTangerine> tangerineProvider, Provider<Application> applicationProvider) {
     return new WelcomeWebViewModel_Factory(welcomeUseCaseProvider, tangerineProvider, applicationProvider);
   }
 

@@ -1,10 +1,14 @@
 package li.yapp.sdk.features.introduction.presentation.viewmodel;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Key-string factory for WelcomeWebViewModel. It has no state, so one shared instance from
  * create() serves every caller.
  */
-public final class WelcomeWebViewModel_HiltModules_KeyModule_ProvideFactory implements ui.a_2<String> {
+public final class WelcomeWebViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -19,7 +23,7 @@ public final class WelcomeWebViewModel_HiltModules_KeyModule_ProvideFactory impl
    */
   public static String provide() {
     String key = WelcomeWebViewModel_HiltModules.KeyModule.provide();
-    me.a_2.n(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -1,17 +1,17 @@
 package li.yapp.sdk.features.legal.domain.usecase;
 
-import li.yapp.sdk.features.legal.data.LegalRepository;
+import javax.inject.Provider;
 
-import ui.a_2;
+import li.yapp.sdk.features.legal.data.LegalRepository;
 
 /**
  * Each get() asks the repository provider first, then wraps the result in a new LegalUseCase.
  * Whether the repository is shared depends on that provider.
  */
-public final class LegalUseCase_Factory implements a_2<LegalUseCase> {
-  public final a_2<LegalRepository> legalRepositoryProvider;
+public final class LegalUseCase_Factory implements Provider<LegalUseCase> {
+  public final Provider<LegalRepository> legalRepositoryProvider;
 
-  public LegalUseCase_Factory(a_2<LegalRepository> legalRepositoryProvider) {
+  public LegalUseCase_Factory(Provider<LegalRepository> legalRepositoryProvider) {
     this.legalRepositoryProvider = legalRepositoryProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LegalUseCase_Factory implements a_2<LegalUseCase> {
     return newInstance(legalRepositoryProvider.get());
   }
 
-  public static LegalUseCase_Factory create(a_2<LegalRepository> legalRepositoryProvider) {
+  public static LegalUseCase_Factory create(Provider<LegalRepository> legalRepositoryProvider) {
     return new LegalUseCase_Factory(legalRepositoryProvider);
   }
 

@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.sp
 import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.compose.LottieDynamicProperties
 import com.airbnb.lottie.compose.LottieDynamicProperty
+import dagger.hilt.android.EntryPointAccessors
 import li.yapp.sdk.R
 import li.yapp.sdk.core.domain.entity.ApplicationDesignSettings
 import li.yapp.sdk.core.domain.entity.TabBarAnimationType
@@ -179,7 +180,7 @@ class ComposableScreensTest {
         assertEquals(android.graphics.Color.BLACK, preview.settings!!.list.titleColor)
         assertEquals(Color(android.graphics.Color.WHITE), preview.colors)
 
-        val useCase = em.h0_2.n(context, EntryPoint::class.java).applicationDesignSettingsUseCase
+        val useCase = EntryPointAccessors.fromApplication(context, EntryPoint::class.java).applicationDesignSettingsUseCase
         val seen = Seen()
         val composition = compose(LocalContext provides context, content = themed(seen))
         assertEquals(ApplicationDesignSettings.default, seen.settings)

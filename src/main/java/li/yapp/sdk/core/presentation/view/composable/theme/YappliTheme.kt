@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
-import em.h0_2
+import dagger.hilt.android.EntryPointAccessors
 import li.yapp.sdk.core.domain.entity.ApplicationDesignSettings
 import li.yapp.sdk.core.presentation.view.composable.local.LocalApplicationDesignSettings
 
@@ -62,7 +62,7 @@ internal fun YappliTheme(
         val context = LocalContext.current.applicationContext
         // NOTE: 初期値はデフォルトの設定
         val initSettings = ApplicationDesignSettings.default
-        val factory = h0_2.n(
+        val factory = EntryPointAccessors.fromApplication(
             context,
             EntryPoint::class.java
         ).applicationDesignSettingsUseCase

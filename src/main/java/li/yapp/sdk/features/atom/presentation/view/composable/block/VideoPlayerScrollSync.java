@@ -1,19 +1,18 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
-import androidx.activity.t_2;
-
-import em.e0_2;
-
 import h0.t1_2;
 
 import h4.h0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import p4.m_2;
 
@@ -42,13 +41,13 @@ public final class VideoPlayerScrollSync extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoPlayerScrollSync) (Object) create((e0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoPlayerScrollSync) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        t_2.d0(obj);
+        ResultKt.throwOnFailure(obj);
         // Play only while the video is visible and the container is not scrolling
         if (!this.$visibleState.getValue().booleanValue() || this.$scrolling) {
             h0_2 player = this.$player;
