@@ -50,4 +50,9 @@ public interface Player {
     default boolean isPlaying() {
         return getPlayWhenReady() && getPlaybackState() == STATE_READY;
     }
+
+    interface Listener {
+        default void onPlaybackStateChanged(int playbackState) {
+        }
+    }
 }

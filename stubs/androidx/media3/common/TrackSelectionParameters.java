@@ -1,4 +1,5 @@
-// Stand-in for androidx.media3.common.TrackSelectionParameters (Media3): track-type overrides and disabled types.
+// Stand-in for androidx.media3.common.TrackSelectionParameters (Media3): track-type overrides and disabled types; the
+// Builder's c(trackType) has no public counterpart (the library's addOverride takes a TrackSelectionOverride).
 package androidx.media3.common;
 
 import java.util.Collections;
@@ -14,8 +15,7 @@ public final class TrackSelectionParameters {
         this.disabledTypes = Collections.unmodifiableSet(new HashSet<>(disabledTypes));
     }
 
-    /** buildUpon */
-    public Builder a() {
+    public Builder buildUpon() {
         Builder builder = new Builder();
         builder.overriddenTypes.addAll(overriddenTypes);
         builder.disabledTypes.addAll(disabledTypes);
@@ -26,32 +26,24 @@ public final class TrackSelectionParameters {
         final Set<Integer> overriddenTypes = new HashSet<>();
         final Set<Integer> disabledTypes = new HashSet<>();
 
-        /** addOverride of a track type */
+        /** Overrides a track type (the library's addOverride takes a TrackSelectionOverride instead). */
         public Builder c(int trackType) {
             overriddenTypes.add(trackType);
             return this;
         }
 
-        /** clearOverridesOfType */
-        public Builder b(int trackType) {
+        public Builder clearOverridesOfType(int trackType) {
             overriddenTypes.remove(trackType);
             return this;
         }
 
-        /** setTrackTypeDisabled(trackType, true) */
-        public Builder d(int trackType) {
-            disabledTypes.add(trackType);
+        public Builder setTrackTypeDisabled(int trackType, boolean disabled) {
+            if (disabled) disabledTypes.add(trackType);
+            else disabledTypes.remove(trackType);
             return this;
         }
 
-        /** setTrackTypeDisabled(trackType, false) */
-        public Builder g(int trackType) {
-            disabledTypes.remove(trackType);
-            return this;
-        }
-
-        /** build */
-        public TrackSelectionParameters a() {
+        public TrackSelectionParameters build() {
             return new TrackSelectionParameters(overriddenTypes, disabledTypes);
         }
     }

@@ -4,8 +4,9 @@ package androidx.media3.exoplayer;
 import android.content.Context;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
-public interface ExoPlayer extends p4.m_2 {
+public interface ExoPlayer extends Player {
     final class Builder {
         public Builder(Context context) {
         }
@@ -21,7 +22,7 @@ public interface ExoPlayer extends p4.m_2 {
         private int repeatMode = REPEAT_MODE_OFF;
         private MediaItem mediaItem;
         private boolean released;
-        private androidx.media3.common.TrackSelectionParameters trackSelectionParameters = new androidx.media3.common.TrackSelectionParameters.Builder().a();
+        private androidx.media3.common.TrackSelectionParameters trackSelectionParameters = new androidx.media3.common.TrackSelectionParameters.Builder().build();
 
         @Override
         public boolean isCommandAvailable(int command) {

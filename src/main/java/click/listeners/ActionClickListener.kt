@@ -3,7 +3,7 @@ package click.listeners
 import android.view.View
 
 import androidx.fragment.app.FragmentManager
-import androidx.media3.ui.c_2
+import androidx.media3.ui.PlayerControlView
 
 import li.yapp.sdk.R
 import li.yapp.sdk.core.domain.entity.NavigationItem
@@ -29,12 +29,12 @@ class ActionClickListener(val action : Int, val target : Any): View.OnClickListe
     override fun onClick(view: View) {
         when(action) {
             0 -> {
-                val controlView = (target as c_2.a_2).`this$0$`
-                val player = controlView.I0
-                if (player != null && player.S(29)) {
+                val controlView = (target as PlayerControlView.a_2).`this$0$`
+                val player = controlView.player
+                if (player != null && player.isCommandAvailable(29)) {
                     // Restore automatic track selection
-                    val parameters = controlView.I0.b0()
-                    controlView.I0.G(parameters.a().b(1).g(1).a())
+                    val parameters = controlView.player.getTrackSelectionParameters()
+                    controlView.player.setTrackSelectionParameters(parameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build())
                     controlView.i.h[1] = controlView.resources.getString(R.string.exo_track_selection_auto)
                     controlView.n.dismiss()
                 }

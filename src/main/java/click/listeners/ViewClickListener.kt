@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.EditText
 
 import androidx.core.view.children
-import androidx.media3.ui.c_2
+import androidx.media3.ui.PlayerControlView
 
 import li.yapp.sdk.databinding.ItemForm2InputDateComponentBinding
 import li.yapp.sdk.features.catalog.presentation.view.YLProductFragment
@@ -21,7 +21,7 @@ class ViewClickListener(val kind : Int, val target : Any) : View.OnClickListener
     override fun onClick(view : View) {
         when(kind) {
             0 -> {
-                c_2.a(target as c_2)
+                PlayerControlView.a(target as PlayerControlView)
             }
             1 -> {
                 ViewClickHandler.handleClick(target as ViewClickHandler, view)

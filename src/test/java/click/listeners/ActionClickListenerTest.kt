@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.TrackSelectionParameters
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.ui.c_2
+import androidx.media3.ui.PlayerControlView
 import li.yapp.sdk.core.domain.entity.NavigationItem
 import li.yapp.sdk.core.presentation.view.*
 import li.yapp.sdk.databinding.ContentEcconnectDetailImageBinding
@@ -27,21 +27,21 @@ class ActionClickListenerTest {
     private val fm = activity.supportFragmentManager
     private val view = View(activity)
 
-    private fun clickControls(allowed: Boolean) = c_2(activity).apply {
-        I0 = ExoPlayer.Builder(activity).build().apply {
-            trackSelectionParameters = TrackSelectionParameters.Builder().c(1).d(1).a()
+    private fun clickControls(allowed: Boolean) = PlayerControlView(activity).apply {
+        player = ExoPlayer.Builder(activity).build().apply {
+            trackSelectionParameters = TrackSelectionParameters.Builder().c(1).setTrackTypeDisabled(1, true).build()
             if (!allowed) release()
         }
-        ActionClickListener(0, c_2.a_2(this)).onClick(view)
+        ActionClickListener(0, PlayerControlView.a_2(this)).onClick(view)
     }
 
     @Test
     fun action0RestoresAutoTrackSelectionOnlyWhenAllowed() {
         val allowed = clickControls(true)
-        assertEquals(emptySet<Int>(), allowed.I0.trackSelectionParameters.overriddenTypes + allowed.I0.trackSelectionParameters.disabledTypes)
+        assertEquals(emptySet<Int>(), allowed.player.trackSelectionParameters.overriddenTypes + allowed.player.trackSelectionParameters.disabledTypes)
         assertEquals("Auto", allowed.i.h[1])
         val refused = clickControls(false)
-        assertEquals(setOf(1), refused.I0.trackSelectionParameters.overriddenTypes)
+        assertEquals(setOf(1), refused.player.trackSelectionParameters.overriddenTypes)
         assertNull(refused.i.h[1])
     }
 

@@ -3,7 +3,7 @@ package click.listeners
 import android.view.*
 import android.widget.*
 import androidx.fragment.app.FragmentActivity
-import androidx.media3.ui.c_2
+import androidx.media3.ui.PlayerControlView
 import li.yapp.sdk.databinding.ItemForm2InputDateComponentBinding
 import li.yapp.sdk.features.catalog.presentation.view.YLProductFragment
 import li.yapp.sdk.features.ecconnect.presentation.view.YLEcConnectDescriptionFragment
@@ -21,7 +21,7 @@ class ViewClickListenerTest {
 
     @Test
     fun eachKindDoesItsBranch() {
-        val controls = c_2(activity).also { activity.setContentView(it) }
+        val controls = PlayerControlView(activity).also { activity.setContentView(it) }
         shadowOf(activity.mainLooper).idle()
         ViewClickListener(0, controls).onClick(controls)
         assertTrue(controls.n.isShowing)

@@ -1,5 +1,7 @@
 package app.atom.scroll;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import h0.t1_2;
 import h0.w0_2;
 
@@ -15,10 +17,10 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.VideoPlayerK
  * onDispose handle holding $playerState and $pool.
  */
 public final class ExoPlayerDisposeEffect extends Lambda implements Function1 {
-    public final t1_2<p4.m_2> $playerState;
+    public final t1_2<ExoPlayer> $playerState;
     public final ExoPlayerInstancePool $pool;
 
-    public ExoPlayerDisposeEffect(t1_2<p4.m_2> playerState, ExoPlayerInstancePool pool) {
+    public ExoPlayerDisposeEffect(t1_2<ExoPlayer> playerState, ExoPlayerInstancePool pool) {
         super(1);
         $playerState = playerState;
         $pool = pool;

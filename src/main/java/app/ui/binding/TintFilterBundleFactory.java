@@ -4,10 +4,12 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Bundle;
 
-import h4.i_2;
-import h4.n0_2;
-import h4.o0_2;
-import h4.v_2;
+import androidx.media3.common.Bundleable;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.util.BundleableUtil;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,13 +19,11 @@ import li.yapp.sdk.core.presentation.view.customview.LottieLikeView;
 
 import uh.n_2;
 
-import y4.s0_2;
-
 /**
- * The constructor's color is also the selector in e, so only values 1 and 2 take the special
+ * The constructor's color is also the selector in fromBundle, so only values 1 and 2 take the special
  * restore branches.
  */
-public final class TintFilterBundleFactory implements z8.e, z0.h_2, i_2.a_2, dc.a_2.a_3, n_2 {
+public final class TintFilterBundleFactory implements z8.e, z0.h_2, Bundleable.Creator, dc.a_2.a_3, n_2 {
     // Serves as the color of the filter and as the selector when restoring from a bundle.
     public final int type;
 
@@ -38,31 +38,31 @@ public final class TintFilterBundleFactory implements z8.e, z0.h_2, i_2.a_2, dc.
     }
 
     @Override
-    public i_2 e(Bundle bundle) {
+    public Bundleable fromBundle(Bundle bundle) {
         switch (type) {
             case 1:
                 // Absent keys read as -9223372036854775807 for the longs and -3.4028235E38 for the
                 // floats.
-                return new v_2.e(bundle.getLong(v_2.e.j, -9223372036854775807L),
-                        bundle.getLong(v_2.e.k, -9223372036854775807L), bundle.getLong(v_2.e.l, -9223372036854775807L),
-                        bundle.getFloat(v_2.e.m, -3.4028235E38F), bundle.getFloat(v_2.e.n, -3.4028235E38F));
+                return new MediaItem.LiveConfiguration(bundle.getLong(MediaItem.LiveConfiguration.j, -9223372036854775807L),
+                        bundle.getLong(MediaItem.LiveConfiguration.k, -9223372036854775807L), bundle.getLong(MediaItem.LiveConfiguration.l, -9223372036854775807L),
+                        bundle.getFloat(MediaItem.LiveConfiguration.m, -3.4028235E38F), bundle.getFloat(MediaItem.LiveConfiguration.n, -3.4028235E38F));
             case 2: {
-                Bundle groupBundle = bundle.getBundle(o0_2.f);
+                Bundle groupBundle = bundle.getBundle(TrackSelectionOverride.f);
                 // A missing group bundle or index array throws NullPointerException; an empty
                 // array restores an empty list.
                 Objects.requireNonNull(groupBundle);
-                n0_2 group = (n0_2) n0_2.k.e(groupBundle);
-                int[] indices = bundle.getIntArray(o0_2.g);
+                TrackGroup group = (TrackGroup) TrackGroup.CREATOR.fromBundle(groupBundle);
+                int[] indices = bundle.getIntArray(TrackSelectionOverride.g);
                 Objects.requireNonNull(indices);
-                return new o0_2(group,
+                return new TrackSelectionOverride(group,
                         indices.length == 0 ? Collections.emptyList()
                         : new je.a_2.a_3(indices, 0, indices.length));
             }
             default: {
-                ArrayList<Bundle> bundles = bundle.getParcelableArrayList(s0_2.h);
-                // A missing list restores the no-argument s0_2 rather than failing.
-                return bundles == null ? new s0_2()
-                        : new s0_2((n0_2[]) k4.c_2.a(n0_2.k, bundles).toArray(new n0_2[0]));
+                ArrayList<Bundle> bundles = bundle.getParcelableArrayList(TrackGroupArray.h);
+                // A missing list restores the no-argument TrackGroupArray rather than failing.
+                return bundles == null ? new TrackGroupArray()
+                        : new TrackGroupArray((TrackGroup[]) BundleableUtil.fromBundleList(TrackGroup.CREATOR, bundles).toArray(new TrackGroup[0]));
             }
         }
     }

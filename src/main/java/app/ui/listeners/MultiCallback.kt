@@ -4,15 +4,14 @@ import android.app.Activity
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.media3.common.Player
+import androidx.media3.common.util.ListenerSet
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 
-import h4.h0_2
-
 import java.io.File
-
-import k4.o
 
 import li.yapp.sdk.BaseApplication
 import li.yapp.sdk.YLSplashActivity
@@ -34,7 +33,7 @@ import uh.n_2
 class MultiCallback(
     val kind: Int,
     val target: Any?,
-) : yh.c_2<Any?>, z0.h_2, o.a_2<Any?>, na.b_2.a_2<Any?>, ActivityResultCallback<Any?>, n_2, SFMCSdkReadyListener {
+) : yh.c_2<Any?>, z0.h_2, o.a_2<Any?>, ListenerSet.Event<Any?>, ActivityResultCallback<Any?>, n_2, SFMCSdkReadyListener {
     @Suppress("UNCHECKED_CAST")
     override fun accept(p0: Any?) {
         // kind 0 expects a Throwable and only shows the reload error snackbar. Every other kind
@@ -98,10 +97,10 @@ class MultiCallback(
         when (kind) {
             1 -> {
                 val myTarget = target as i1_2
-                val listener = p0 as h0_2.c_2
+                val listener = p0 as Player.Listener
                 listener.onPlaybackStateChanged(myTarget.e)
             }
-            else -> { (p0 as q4.b_2).javaClass }
+            else -> { (p0 as AnalyticsListener).javaClass }
         }
     }
 

@@ -5,22 +5,22 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Bundle
+import androidx.media3.common.MediaItem
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.TrackSelectionOverride
+import androidx.media3.exoplayer.source.TrackGroupArray
 import gi.c_2
-import h4.n0_2
-import h4.o0_2
-import h4.v_2
 import li.yapp.sdk.core.presentation.view.customview.LottieLikeView
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import y4.s0_2
 
 @RunWith(RobolectricTestRunner::class)
 class LottieBindersTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private fun group(id: String) = Bundle().apply { putString(n0_2.FIELD_ID, id) }
+    private fun group(id: String) = Bundle().apply { putString(TrackGroup.FIELD_ID, id) }
 
     @Test
     fun borderAndTintReachBothIcons() {
@@ -49,23 +49,23 @@ class LottieBindersTest {
         })
         assertEquals("No argument", error?.message)
         // kind 1: absent keys read as unset
-        val live = TintFilterBundleFactory(1).e(Bundle().apply { putLong(v_2.e.j, 5000L) }) as v_2.e
+        val live = TintFilterBundleFactory(1).fromBundle(Bundle().apply { putLong(MediaItem.LiveConfiguration.j, 5000L) }) as MediaItem.LiveConfiguration
         assertEquals(5000L, live.targetOffsetMs)
         assertEquals(-9223372036854775807L, live.maxOffsetMs)
         assertEquals(-3.4028235E38F, live.maxPlaybackSpeed)
         // kind 2: group and indices; an empty array gives an empty list; a missing group fails
-        val override = TintFilterBundleFactory(2).e(Bundle().apply {
-            putBundle(o0_2.f, group("g")); putIntArray(o0_2.g, intArrayOf(1, 3)) }) as o0_2
+        val override = TintFilterBundleFactory(2).fromBundle(Bundle().apply {
+            putBundle(TrackSelectionOverride.f, group("g")); putIntArray(TrackSelectionOverride.g, intArrayOf(1, 3)) }) as TrackSelectionOverride
         assertEquals("g", override.mediaTrackGroup.id)
         assertEquals(listOf(1, 3), override.trackIndices)
-        val empty = TintFilterBundleFactory(2).e(Bundle().apply {
-            putBundle(o0_2.f, group("g")); putIntArray(o0_2.g, IntArray(0)) }) as o0_2
+        val empty = TintFilterBundleFactory(2).fromBundle(Bundle().apply {
+            putBundle(TrackSelectionOverride.f, group("g")); putIntArray(TrackSelectionOverride.g, IntArray(0)) }) as TrackSelectionOverride
         assertTrue(empty.trackIndices.isEmpty())
-        assertThrows(NullPointerException::class.java) { TintFilterBundleFactory(2).e(Bundle()) }
+        assertThrows(NullPointerException::class.java) { TintFilterBundleFactory(2).fromBundle(Bundle()) }
         // default kind: with and without the list
-        assertEquals(0, (TintFilterBundleFactory(Color.RED).e(Bundle()) as s0_2).length)
-        val array = TintFilterBundleFactory(Color.RED).e(Bundle().apply {
-            putParcelableArrayList(s0_2.h, arrayListOf(group("a"), group("b"))) }) as s0_2
+        assertEquals(0, (TintFilterBundleFactory(Color.RED).fromBundle(Bundle()) as TrackGroupArray).length)
+        val array = TintFilterBundleFactory(Color.RED).fromBundle(Bundle().apply {
+            putParcelableArrayList(TrackGroupArray.h, arrayListOf(group("a"), group("b"))) }) as TrackGroupArray
         assertEquals(listOf("a", "b"), (0 until array.length).map { array.get(it).id })
     }
 }

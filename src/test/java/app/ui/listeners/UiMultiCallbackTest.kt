@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.fragment.app.FragmentActivity
+import androidx.media3.common.Player
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import li.yapp.sdk.core.presentation.view.*
 import li.yapp.sdk.features.ebook.presentation.view.YLBookDetailFragment
@@ -38,7 +39,7 @@ class UiMultiCallbackTest {
         var got: Any? = null
         val sdk = SFMCSdk().also { MultiCallback(0, "contact-1").ready(it) }
         assertEquals("contact-1", sdk.identity.profileId)
-        MultiCallback(1, p4.i1_2(3)).invoke(object : h4.h0_2.c_2 { override fun onPlaybackStateChanged(s: Int) { got = s } })
+        MultiCallback(1, p4.i1_2(3)).invoke(object : Player.Listener { override fun onPlaybackStateChanged(s: Int) { got = s } })
         assertEquals(3, got)
         assertEquals(42, MultiCallback(0, ma.c_2 { 42 }).execute())
         MultiCallback(0, java.io.File("/tmp/a.pdf")).b(object : gi.c_2.a_2 {

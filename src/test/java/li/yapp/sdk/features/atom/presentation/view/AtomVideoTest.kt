@@ -75,7 +75,7 @@ class AtomVideoTest {
     fun blockLambdaStartsPlayingWhenTheVideoBecomesActive() {
         val player = pool.acquire(context, Atoms.videoUri, false)
         @Suppress("UNCHECKED_CAST")
-        val lambda = VideoPlayerBlockLambda(Atoms.video(), mutableStateOf(player) as MutableState<p4.m_2>)
+        val lambda = VideoPlayerBlockLambda(Atoms.video(), mutableStateOf(player) as MutableState<ExoPlayer>)
         val owner = Atoms.Owner(Lifecycle.State.CREATED)
         val composition = Atoms.draw(owner) { lambda.invoke(w.g_2.INSTANCE, currentComposer, 0) }
         assertTrue(composition.root.find("AndroidView") != null)
@@ -89,7 +89,7 @@ class AtomVideoTest {
     fun disposeEffectHandsThePlayerBackToThePool() {
         val player = pool.acquire(context, Atoms.videoUri, false)
         @Suppress("UNCHECKED_CAST")
-        val effect = ExoPlayerDisposeEffect(mutableStateOf(player) as MutableState<p4.m_2>, pool)
+        val effect = ExoPlayerDisposeEffect(mutableStateOf(player) as MutableState<ExoPlayer>, pool)
         (effect.invoke(h0.w0_2()) as androidx.compose.runtime.DisposableEffectResult).dispose()
         assertNull(player.currentMediaItem)
         assertSame(player, pool.acquire(context, Atoms.videoUri, true))

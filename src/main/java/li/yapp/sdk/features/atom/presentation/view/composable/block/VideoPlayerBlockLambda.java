@@ -3,6 +3,7 @@ package li.yapp.sdk.features.atom.presentation.view.composable.block;
 import androidx.activity.p_2;
 import androidx.activity.u_2;
 import androidx.compose.ui.node.e$a;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import h0.a3_2;
 import h0.e2_2;
@@ -33,9 +34,9 @@ import xd.y0_2;
  */
 public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
     public final VideoPlayerBlockViewBlueprint $blueprint;
-    public final t1_2<p4.m_2> $playerState;
+    public final t1_2<ExoPlayer> $playerState;
 
-    public VideoPlayerBlockLambda(VideoPlayerBlockViewBlueprint blueprint, t1_2<p4.m_2> playerState) {
+    public VideoPlayerBlockLambda(VideoPlayerBlockViewBlueprint blueprint, t1_2<ExoPlayer> playerState) {
         super(3);
         this.$blueprint = blueprint;
         this.$playerState = playerState;
@@ -88,7 +89,7 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
                 content.invoke(new a3_2(composer), composer, Integer.valueOf(0));
                 composer.f(2058660585);
                 // With no player yet, the box stays empty but keeps its size.
-                p4.m_2 player = VideoPlayerKt._access$VideoPlayer$lambda$0(this.$playerState);
+                ExoPlayer player = VideoPlayerKt._access$VideoPlayer$lambda$0(this.$playerState);
                 composer.f(1528396660);
                 if (player != null) {
                     composer.f(-492369756);

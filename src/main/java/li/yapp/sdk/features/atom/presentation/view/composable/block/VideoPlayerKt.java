@@ -1,5 +1,7 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -12,7 +14,7 @@ public final class VideoPlayerKt {
     }
 
     /** The player held by the state, null until the pool hands one out. */
-    public static p4.m_2 _access$VideoPlayer$lambda$0(h0.t1_2<p4.m_2> playerState) {
+    public static ExoPlayer _access$VideoPlayer$lambda$0(h0.t1_2<ExoPlayer> playerState) {
         return playerState.getValue();
     }
 

@@ -1,8 +1,9 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
-import h0.t1_2;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import h4.h0_2;
+import h0.t1_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,18 +15,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p4.m_2;
-
 /**
  * Runs straight through without suspending and always returns Unit.INSTANCE.
  */
 @DebugMetadata(c = "li.yapp.sdk.features.atom.presentation.view.composable.block.VideoPlayerKt$VideoPlayer$1$1$1$2", f = "VideoPlayer.kt", l = {}, m = "invokeSuspend")
 public final class VideoPlayerScrollSync extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final m_2 $player;
+    public final ExoPlayer $player;
     public final boolean $scrolling;
     public final t1_2<Boolean> $visibleState;
 
-    public VideoPlayerScrollSync(boolean scrolling, m_2 player, t1_2<Boolean> visibleState, Continuation<? super VideoPlayerScrollSync> completion) {
+    public VideoPlayerScrollSync(boolean scrolling, ExoPlayer player, t1_2<Boolean> visibleState, Continuation<? super VideoPlayerScrollSync> completion) {
         super(2, (Continuation) completion);
         this.$scrolling = scrolling;
         this.$player = player;
@@ -50,15 +49,15 @@ public final class VideoPlayerScrollSync extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // Play only while the video is visible and the container is not scrolling
         if (!this.$visibleState.getValue().booleanValue() || this.$scrolling) {
-            h0_2 player = this.$player;
-            player.E(false);
+            Player player = this.$player;
+            player.setPlayWhenReady(false);
         } else {
-            h0_2 player = this.$player;
-            // When player.u() returns 1, player.k() is called first, before E(true).
-            if (player.u() == 1) {
-                player.k();
+            Player player = this.$player;
+            // When player.getPlaybackState() returns 1, player.prepare() is called first, before setPlayWhenReady(true).
+            if (player.getPlaybackState() == 1) {
+                player.prepare();
             }
-            player.E(true);
+            player.setPlayWhenReady(true);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import coil.compose.AsyncImage
 
@@ -21,7 +22,7 @@ import coil.compose.AsyncImage
 @Composable
 fun AtomVideo(
     modifier: Modifier,
-    player: p4.m_2,
+    player: ExoPlayer,
     placeholder: Int,
     placeholderImageUri: Uri,
     composer: Composer = currentComposer,

@@ -1,4 +1,6 @@
-// Stand-in for a short generated name of androidx.media3.ui.PlayerControlView: player I0, settings texts i, settings popup n.
+// Stand-in for androidx.media3.ui.PlayerControlView (Media3): its player (getPlayer, setPlayer); settings texts i and
+// settings popup n, the settings button's click a, and the audio track list a_2 stand for private members of the library
+// (settingsAdapter, settingsWindow, the settings button handler, AudioTrackSelectionAdapter).
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -7,18 +9,28 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-public class c_2 extends FrameLayout {
-    public h4.h0_2 I0;
+import androidx.media3.common.Player;
+
+public class PlayerControlView extends FrameLayout {
+    private Player player;
     public final SettingsAdapter i = new SettingsAdapter();
     public final PopupWindow n;
 
-    public c_2(Context context) {
+    public PlayerControlView(Context context) {
         super(context);
         n = new PopupWindow(new TextView(context), 200, 200, true);
     }
 
+    public Player getPlayer() {
+        return player;
+    }
+
+    public void setPlayer(Player player) {
+        this.player = player;
+    }
+
     /** Settings button click: shows the settings popup, or hides it when it is showing. */
-    public static void a(c_2 view) {
+    public static void a(PlayerControlView view) {
         if (view.n.isShowing()) view.n.dismiss();
         else view.n.showAtLocation(view, Gravity.NO_GRAVITY, 0, 0);
     }
@@ -30,9 +42,9 @@ public class c_2 extends FrameLayout {
 
     /** The "auto" row of the track selection list. */
     public static final class a_2 {
-        public final c_2 this$0$;
+        public final PlayerControlView this$0$;
 
-        public a_2(c_2 controlView) {
+        public a_2(PlayerControlView controlView) {
             this.this$0$ = controlView;
         }
     }
