@@ -1,4 +1,5 @@
 // Stand-in for Lottie's LottieAnimationView: an ImageView whose drawable animator plays; a colour-filter value callback tints the view.
+// k stands for its private lottieDrawable field.
 package com.airbnb.lottie;
 
 import android.content.Context;
@@ -6,18 +7,17 @@ import android.graphics.ColorFilter;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.SimpleLottieValueCallback;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import l8.i0_2;
-import l8.i_2;
-import l8.j0_2;
 
 public class LottieAnimationView extends ImageView {
     /** lottieDrawable */
     public final LottieDrawable k = new LottieDrawable();
-    private final List<i0_2> listeners = new ArrayList<>();
-    private i_2 composition;
+    private final List<LottieOnCompositionLoadedListener> listeners = new ArrayList<>();
+    private LottieComposition composition;
 
     public LottieAnimationView(Context context) {
         super(context);
@@ -27,25 +27,24 @@ public class LottieAnimationView extends ImageView {
         super(context, attrs);
     }
 
-    public i_2 getComposition() {
+    public LottieComposition getComposition() {
         return composition;
     }
 
-    public void setComposition(i_2 composition) {
+    public void setComposition(LottieComposition composition) {
         this.composition = composition;
-        for (i0_2 l : new ArrayList<>(listeners)) l.a(composition);
+        for (LottieOnCompositionLoadedListener l : new ArrayList<>(listeners)) l.onCompositionLoaded(composition);
     }
 
-    /** addLottieOnCompositionLoadedListener: runs at once when a composition is already set. */
-    public boolean c(i0_2 listener) {
-        if (composition != null) listener.a(composition);
+    /** Runs at once when a composition is already set. */
+    public boolean addLottieOnCompositionLoadedListener(LottieOnCompositionLoadedListener listener) {
+        if (composition != null) listener.onCompositionLoaded(composition);
         return listeners.add(listener);
     }
 
-    /** addValueCallback */
-    public <T> void d(r8.e keyPath, T property, z8.e<T> callback) {
+    public <T> void addValueCallback(KeyPath keyPath, T property, SimpleLottieValueCallback<T> callback) {
         T value = callback.getValue();
-        if (property == j0_2.K) setColorFilter((ColorFilter) value);
+        if (property == LottieProperty.COLOR_FILTER) setColorFilter((ColorFilter) value);
     }
 
     public void playAnimation() {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's LottieDrawable: holds the animator that drives the animation progress.
+// Stand-in for Lottie's LottieDrawable: holds the animator that drives the animation progress (e_3 stands for its private animator field).
 package com.airbnb.lottie;
 
 import android.animation.ValueAnimator;

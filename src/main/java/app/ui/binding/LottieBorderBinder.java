@@ -1,19 +1,19 @@
 package app.ui.binding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
 
-import l8.i0_2;
-import l8.i_2;
-import l8.j0_2;
-
-public final class LottieBorderBinder implements i0_2 {
+public final class LottieBorderBinder implements LottieOnCompositionLoadedListener {
     public final LottieAnimationView view;
-    public final r8.e keyPath;
+    public final KeyPath keyPath;
     public final int borderColor;
 
     public LottieBorderBinder(
         LottieAnimationView view,
-        r8.e keyPath,
+        KeyPath keyPath,
         int borderColor
     ) {
         this.view = view;
@@ -22,12 +22,12 @@ public final class LottieBorderBinder implements i0_2 {
     }
 
     @Override
-    public final void a(i_2 composition) {
+    public final void onCompositionLoaded(LottieComposition composition) {
         final LottieAnimationView animationView = view;
-        r8.e borderKeyPath = keyPath;
+        KeyPath borderKeyPath = keyPath;
         int borderColor = this.borderColor;
         // The factory's type field receives the border color, so its getValue yields a SRC_ATOP
         // filter in exactly this color.
-        animationView.d(borderKeyPath, j0_2.K, new TintFilterBundleFactory(borderColor));
+        animationView.addValueCallback(borderKeyPath, LottieProperty.COLOR_FILTER, new TintFilterBundleFactory(borderColor));
     }
 }

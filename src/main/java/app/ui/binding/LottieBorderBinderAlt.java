@@ -1,25 +1,26 @@
 package app.ui.binding;
 
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+
 import com.airbnb.lottie.LottieAnimationView;
-
-import h4.x_2;
-
-import l8.i0_2;
-import l8.i_2;
-import l8.j0_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
 
 /**
- * Wraps the stored border color in x_2 and applies it under j0_2.K; the composition argument
- * passed to a is never read.
+ * Wraps the stored border color in a SRC_ATOP colour-filter callback and applies it under
+ * LottieProperty.COLOR_FILTER; the composition argument passed to onCompositionLoaded is never read.
  */
-public final class LottieBorderBinderAlt implements i0_2 {
+public final class LottieBorderBinderAlt implements LottieOnCompositionLoadedListener {
     public final LottieAnimationView view;
-    public final r8.e keyPath;
+    public final KeyPath keyPath;
     public final int borderColor;
 
     public LottieBorderBinderAlt(
         LottieAnimationView view,
-        r8.e keyPath,
+        KeyPath keyPath,
         int borderColor
     ) {
         this.view = view;
@@ -28,10 +29,10 @@ public final class LottieBorderBinderAlt implements i0_2 {
     }
 
     @Override
-    public final void a(i_2 composition) {
+    public final void onCompositionLoaded(LottieComposition composition) {
         final LottieAnimationView animationView = view;
-        r8.e borderKeyPath = keyPath;
+        KeyPath borderKeyPath = keyPath;
         int borderColor = this.borderColor;
-        animationView.d(borderKeyPath, j0_2.K, new x_2(borderColor));
+        animationView.addValueCallback(borderKeyPath, LottieProperty.COLOR_FILTER, () -> new PorterDuffColorFilter(borderColor, PorterDuff.Mode.SRC_ATOP));
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.binding;
 
-import l8.i0_2;
-import l8.i_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
 
 import li.yapp.sdk.core.presentation.view.customview.YLLottieSwitchView;
 
 /**
- * Calls YLLottieSwitchView.start on the held view each time a runs, ignoring its argument.
+ * Calls YLLottieSwitchView.start on the held view each time onCompositionLoaded runs, ignoring its argument.
  */
-public final class LottieSwitchStartBinder implements i0_2 {
+public final class LottieSwitchStartBinder implements LottieOnCompositionLoadedListener {
     public final YLLottieSwitchView switchView;
 
     public LottieSwitchStartBinder(YLLottieSwitchView switchView) {
@@ -16,7 +16,7 @@ public final class LottieSwitchStartBinder implements i0_2 {
     }
 
     @Override
-    public final void a(i_2 composition) {
+    public final void onCompositionLoaded(LottieComposition composition) {
         YLLottieSwitchView.start(switchView);
     }
 }

@@ -1,25 +1,26 @@
 package app.ui.binding;
 
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+
 import com.airbnb.lottie.LottieAnimationView;
-
-import h4.w_2;
-
-import l8.i0_2;
-import l8.i_2;
-import l8.j0_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
 
 /**
- * Same as LottieTintBinder but wraps the color in w_2; the composition argument is ignored and the
+ * Same as LottieTintBinder, with a value callback of its own; the composition argument is ignored and the
  * stored values never change.
  */
-public final class LottieTintBinderAlt implements i0_2 {
+public final class LottieTintBinderAlt implements LottieOnCompositionLoadedListener {
     public final LottieAnimationView view;
-    public final r8.e keyPath;
+    public final KeyPath keyPath;
     public final int tintColor;
 
     public LottieTintBinderAlt(
         LottieAnimationView view,
-        r8.e keyPath,
+        KeyPath keyPath,
         int tintColor
     ) {
         this.view = view;
@@ -28,10 +29,10 @@ public final class LottieTintBinderAlt implements i0_2 {
     }
 
     @Override
-    public final void a(i_2 composition) {
+    public final void onCompositionLoaded(LottieComposition composition) {
         final LottieAnimationView animationView = view;
-        r8.e tintKeyPath = keyPath;
+        KeyPath tintKeyPath = keyPath;
         int tintColor = this.tintColor;
-        animationView.d(tintKeyPath, j0_2.K, new w_2(tintColor));
+        animationView.addValueCallback(tintKeyPath, LottieProperty.COLOR_FILTER, () -> new PorterDuffColorFilter(tintColor, PorterDuff.Mode.SRC_ATOP));
     }
 }

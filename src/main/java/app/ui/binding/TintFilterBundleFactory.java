@@ -11,6 +11,8 @@ import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.util.BundleableUtil;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 
+import com.airbnb.lottie.value.SimpleLottieValueCallback;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
@@ -23,7 +25,7 @@ import uh.n_2;
  * The constructor's color is also the selector in fromBundle, so only values 1 and 2 take the special
  * restore branches.
  */
-public final class TintFilterBundleFactory implements z8.e, z0.h_2, Bundleable.Creator, dc.a_2.a_3, n_2 {
+public final class TintFilterBundleFactory implements SimpleLottieValueCallback, z0.h_2, Bundleable.Creator, dc.a_2.a_3, n_2 {
     // Serves as the color of the filter and as the selector when restoring from a bundle.
     public final int type;
 

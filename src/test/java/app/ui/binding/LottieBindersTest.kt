@@ -9,6 +9,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.TrackGroup
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.source.TrackGroupArray
+import com.airbnb.lottie.LottieComposition
 import gi.c_2
 import li.yapp.sdk.core.presentation.view.customview.LottieLikeView
 import org.junit.Assert.*
@@ -28,13 +29,13 @@ class LottieBindersTest {
         val icons = listOf(view.binding.switchOnIcon, view.binding.switchOffIcon)
         view.setBorderColor(Color.RED)
         icons.forEach { assertNull(it.colorFilter) }
-        icons.forEach { it.setComposition(l8.i_2("{}")) }
+        icons.forEach { it.setComposition(LottieComposition("{}")) }
         icons.forEach { assertEquals(PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_ATOP), it.colorFilter) }
         view.setTintColor(Color.BLUE)
         icons.forEach { assertEquals(PorterDuffColorFilter(Color.BLUE, PorterDuff.Mode.SRC_ATOP), it.colorFilter) }
-        LottieSwitchStartBinder(view).a(null)
+        LottieSwitchStartBinder(view).onCompositionLoaded(null)
         icons.forEach { assertTrue(it.k.e_3.isStarted) }
-        LottieSwitchStopBinder(view).a(null)
+        LottieSwitchStopBinder(view).onCompositionLoaded(null)
         icons.forEach { assertFalse(it.k.e_3.isStarted) }
     }
 

@@ -7,7 +7,7 @@ import app.ui.binding.LottieBorderBinder
 import app.ui.binding.LottieBorderBinderAlt
 import app.ui.binding.LottieTintBinder
 import app.ui.binding.LottieTintBinderAlt
-import r8.e
+import com.airbnb.lottie.model.KeyPath
 
 internal class LottieLikeView(context: Context, attributeSet: AttributeSet) : YLLottieSwitchView(context, attributeSet) {
 
@@ -22,13 +22,13 @@ internal class LottieLikeView(context: Context, attributeSet: AttributeSet) : YL
     /**
      * The on and off icons always get the same color and key path, each through its own binder.
      */
-    fun setBorderColor(borderColor: Int, borderKeyPath: e = e("line", "**")) {
-        binding.switchOnIcon.c(LottieBorderBinder(binding.switchOnIcon, borderKeyPath, borderColor))
-        binding.switchOffIcon.c(LottieBorderBinderAlt(binding.switchOffIcon, borderKeyPath, borderColor))
+    fun setBorderColor(borderColor: Int, borderKeyPath: KeyPath = KeyPath("line", "**")) {
+        binding.switchOnIcon.addLottieOnCompositionLoadedListener(LottieBorderBinder(binding.switchOnIcon, borderKeyPath, borderColor))
+        binding.switchOffIcon.addLottieOnCompositionLoadedListener(LottieBorderBinderAlt(binding.switchOffIcon, borderKeyPath, borderColor))
     }
 
-    fun setTintColor(tintColor: Int, tintKeyPath: e = e("fill", "**")) {
-        binding.switchOnIcon.c(LottieTintBinder(binding.switchOnIcon, tintKeyPath, tintColor))
-        binding.switchOffIcon.c(LottieTintBinderAlt(binding.switchOffIcon, tintKeyPath, tintColor))
+    fun setTintColor(tintColor: Int, tintKeyPath: KeyPath = KeyPath("fill", "**")) {
+        binding.switchOnIcon.addLottieOnCompositionLoadedListener(LottieTintBinder(binding.switchOnIcon, tintKeyPath, tintColor))
+        binding.switchOffIcon.addLottieOnCompositionLoadedListener(LottieTintBinderAlt(binding.switchOffIcon, tintKeyPath, tintColor))
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for Lottie's KeyPath (short name r8.e): the layer names a dynamic property applies to.
-package r8;
+// Stand-in for Lottie's KeyPath: the layer names a dynamic property applies to.
+package com.airbnb.lottie.model;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class e {
+public class KeyPath {
     public final List<String> keys;
 
-    public e(String... keys) {
+    public KeyPath(String... keys) {
         this.keys = Arrays.asList(keys);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof e && keys.equals(((e) o).keys);
+        return o instanceof KeyPath && keys.equals(((KeyPath) o).keys);
     }
 
     @Override

@@ -1,8 +1,0 @@
-// Stand-in for a short generated name of a Lottie value-callback lambda: a SRC_ATOP colour filter in the held colour.
-package h4;
-
-public class w_2 extends u_2 {
-    public w_2(int color) {
-        super(color);
-    }
-}
