@@ -204,6 +204,6 @@ public final class UploadCallback implements ab.n_2, q2 {
         // wrapped in cc.t_2.
         cc.t_2 callback = new cc.t_2(task);
         ((vb.i_2) service.x())
-                .h1(new vb.x_2(1, client, null, null, pendingIntent, callback, androidx.activity.o.b(25, "PendingIntent@", pendingIntent.hashCode())));
+                .h1(new vb.x_2(1, client, null, null, pendingIntent, callback, "PendingIntent@" + pendingIntent.hashCode()));
     }
 }

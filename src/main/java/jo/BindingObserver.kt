@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 
 import li.yapp.sdk.core.presentation.extension.makeRequestErrorSnackbar
 import li.yapp.sdk.core.presentation.extension.makeSnackbar
@@ -36,7 +38,7 @@ class BindingObserver(
                 val fragmentContainer = extra as View
                 val state = t as Form2ViewModel.State
 
-                y6.q_2.a(binding.root as ViewGroup, y6.d_2())
+                TransitionManager.beginDelayedTransition(binding.root as ViewGroup, AutoTransition())
 
                 // ローディング
                 binding.progressBar.isVisible = state == Form2ViewModel.State.LayoutLoading

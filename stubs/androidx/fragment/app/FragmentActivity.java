@@ -7,6 +7,7 @@ import android.content.IntentSender;
 import android.os.Bundle;
 import android.util.SparseArray;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
@@ -18,7 +19,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class FragmentActivity extends s_2 implements LifecycleOwner, ViewModelStoreOwner {
+public class FragmentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final FragmentManager fragmentManager = new FragmentManager(this);
@@ -88,19 +89,19 @@ public class FragmentActivity extends s_2 implements LifecycleOwner, ViewModelSt
         fragmentManager.dispatch(state);
     }
 
-    private final java.util.List<c.b_2> contextAvailableListeners = new java.util.ArrayList<>();
+    private final java.util.List<OnContextAvailableListener> contextAvailableListeners = new java.util.ArrayList<>();
     private android.content.Context availableContext;
 
-    /** ComponentActivity's context awareness: listener.a runs once the activity's context is available (onCreate). */
-    public final void addOnContextAvailableListener(c.b_2 listener) {
-        if (availableContext != null) listener.a(availableContext);
+    /** ComponentActivity's context awareness: listener.onContextAvailable runs once the activity's context is available (onCreate). */
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
+        if (availableContext != null) listener.onContextAvailable(availableContext);
         contextAvailableListeners.add(listener);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         availableContext = this;
-        for (c.b_2 listener : new java.util.ArrayList<>(contextAvailableListeners)) listener.a(this);
+        for (OnContextAvailableListener listener : new java.util.ArrayList<>(contextAvailableListeners)) listener.onContextAvailable(this);
         super.onCreate(savedInstanceState);
         moveTo(Lifecycle.State.CREATED);
     }

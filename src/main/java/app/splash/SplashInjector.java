@@ -2,9 +2,11 @@ package app.splash;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import li.yapp.sdk.Hilt_YLSplashActivity;
 
-public final class SplashInjector implements c.b_2 {
+public final class SplashInjector implements OnContextAvailableListener {
 
     public final Hilt_YLSplashActivity activity;
 
@@ -17,7 +19,7 @@ public final class SplashInjector implements c.b_2 {
      * construction.
      */
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         activity.inject();
     }
 }

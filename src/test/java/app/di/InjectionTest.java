@@ -74,14 +74,14 @@ public class InjectionTest {
         // Once created the splash fetches from its API (BootstrapTest), so here its injector runs alone.
         YLSplashActivity splash = Robolectric.buildActivity(YLSplashActivity.class).get();
         assertNull(splash.adIdManager);
-        new SplashInjector(splash).a(null);
+        new SplashInjector(splash).onContextAvailable(null);
         assertSame(component.ylAdIdManager(), splash.adIdManager);
         // The injector ignores the context it is given and injects the activity it holds, once.
         splash.adIdManager = null;
-        new SplashInjector(splash).a(null);
+        new SplashInjector(splash).onContextAvailable(null);
         assertNull(splash.adIdManager);
         splash.injected = false;
-        new SplashInjector(splash).a(null);
+        new SplashInjector(splash).onContextAvailable(null);
         assertSame(component.ylAdIdManager(), splash.adIdManager);
 
         org.robolectric.android.controller.ActivityController<YLBarcodeReaderActivity> readerController = Robolectric.buildActivity(YLBarcodeReaderActivity.class);
@@ -90,7 +90,7 @@ public class InjectionTest {
         assertSame(component.ylBarcodeReaderHistoryUseCase.get(), reader.historyUseCase);
         reader.historyUseCase = null;
         reader.injected = false;
-        new BarcodeReaderInjector(reader).a(reader);
+        new BarcodeReaderInjector(reader).onContextAvailable(reader);
         assertSame(component.ylBarcodeReaderHistoryUseCase.get(), reader.historyUseCase);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a short generated name of a shrunk helper class: f is the callback that logs a failed asset pack sync.
+// Stand-in for a short generated name of a shrunk helper class: f is the callback that logs a failed asset pack sync
+// (a stateless lambda inside Play Core's asset pack code, which has no public name).
 package com.bumptech.glide.manager;
 
 import android.util.Log;

@@ -2,12 +2,14 @@ package app.barcode.inject;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import li.yapp.sdk.features.barcode.presentation.view.Hilt_YLBarcodeReaderActivity;
 
 /**
  * Ignores the given context and only calls inject on the held activity.
  */
-public final class BarcodeReaderInjector implements c.b_2 {
+public final class BarcodeReaderInjector implements OnContextAvailableListener {
     public final Hilt_YLBarcodeReaderActivity activity;
 
     public BarcodeReaderInjector(Hilt_YLBarcodeReaderActivity activity) {
@@ -15,7 +17,7 @@ public final class BarcodeReaderInjector implements c.b_2 {
     }
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         activity.inject();
     }
 }

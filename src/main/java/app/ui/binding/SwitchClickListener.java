@@ -3,9 +3,11 @@ package app.ui.binding;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.s_2;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelKt;
+
+import com.airbnb.epoxy.EpoxyController;
 
 import java.util.Objects;
 
@@ -59,10 +61,10 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             case 2: {
                 YLEcConnectSearchMultipleSelectionFragment fragment = (YLEcConnectSearchMultipleSelectionFragment) target;
-                o6.f_2 controller = fragment.controller;
+                EpoxyController controller = fragment.controller;
                 // With no controller set, the click does nothing.
                 if (controller != null) {
-                    controller.c();
+                    controller.requestModelBuild();
                 }
                 break;
             }
@@ -83,12 +85,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Activity activity = (s_2) target;
+                Activity activity = (FragmentActivity) target;
                 activity.finish();
                 break;
             }
             case 6: {
-                n_2 dialog = (YLShopListDialog) target;
+                DialogFragment dialog = (YLShopListDialog) target;
                 Objects.toString(it);
                 dialog.dismiss();
                 break;

@@ -7,11 +7,10 @@ import android.view.ViewGroup
 import android.widget.ProgressBar
 
 import androidx.lifecycle.Observer
+import androidx.transition.TransitionManager
 
 import li.yapp.sdk.core.presentation.view.customview.YLImageViewTouch
 import li.yapp.sdk.features.ebook.presentation.view.YLBookReaderActivity
-
-import y6.q_2
 
 /**
  * 読み込んだページ画像を表示する Observer
@@ -30,7 +29,7 @@ class BitmapObserver(
 
         // Throws ClassCastException if container is not a ViewGroup.
         container as ViewGroup
-        q_2.a(container, null)
+        TransitionManager.beginDelayedTransition(container, null)
 
         // Records the page's pixel size, e.g. a 1200x1800 bitmap gives Size(1200, 1800).
         adapter.imageSize = Size(bitmap.width, bitmap.height)

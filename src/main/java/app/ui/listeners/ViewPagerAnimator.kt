@@ -32,7 +32,7 @@ class ViewPagerAnimator(
                 .scaleY(1.0F)
                 .setDuration(200L)
                 .withEndAction(
-                    androidx.activity.f_2(8, readerActivity)
+                    Runnable { readerActivity.onPagerScaled(false) }
                 )
         }
     }

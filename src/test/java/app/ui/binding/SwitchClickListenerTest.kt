@@ -52,7 +52,7 @@ class SwitchClickListenerTest {
         var scanned: Any? = null
         View(activity).also(InputTextComponentItem(info) { i, types -> scanned = i to types }::bindIcon).performClick()
         assertEquals(info to 5, scanned)
-        val closing = Robolectric.buildActivity(s_2::class.java).setup().get()
+        val closing = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         SwitchClickListener(5, closing).onClick(button)
         assertTrue(closing.isFinishing)
         val dialog = YLShopListDialog().also { it.show(activity.supportFragmentManager, "list") }

@@ -6,13 +6,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
-import androidx.appcompat.widget.o
+import androidx.appcompat.widget.AppCompatImageButton
 import app.ui.binding.SwitchClickListener
 
 /**
  * ImageButton with interaction animation
  */
-class YLAnimationImageButton : o {
+class YLAnimationImageButton : AppCompatImageButton {
 
     private val pressAnimation: AnimatorSet
     private val releaseAnimation: AnimatorSet

@@ -12,16 +12,18 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.binding.SwitchClickListener;
 
+import com.airbnb.epoxy.EpoxyController;
+
 /** A search condition with several choices; its controller builds the choice list, and its clear button builds it anew. */
 public class YLEcConnectSearchMultipleSelectionFragment extends Fragment {
     public static final String ARG_CHOICES = "CHOICES";
 
-    public o6.f_2 controller;
+    public EpoxyController controller;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout list = new LinearLayout(requireContext());
-        controller = new o6.f_2() {
+        controller = new EpoxyController() {
             @Override
             protected void buildModels() {
                 list.removeAllViews();
@@ -32,7 +34,7 @@ public class YLEcConnectSearchMultipleSelectionFragment extends Fragment {
                 }
             }
         };
-        controller.c();
+        controller.requestModelBuild();
         Button clear = new Button(requireContext());
         clear.setOnClickListener(new SwitchClickListener(2, this));
         LinearLayout root = new LinearLayout(requireContext());

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui.binding.SwitchClickListener;
 
 /** The shop list shown as a dialog; its close button dismisses it. */
-public class YLShopListDialog extends n_2 {
+public class YLShopListDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Button close = new Button(requireContext());
