@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.webkit.CookieManager;
 
+import coil.ImageLoader;
+
 import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
@@ -301,7 +303,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
    public Provider<ReviewDataStoreDataSource> reviewDataStoreDataSource;
    public Provider<YappliDataHubProxy> yappliDataHubProxy;
    public Provider<ReviewDialogManager> reviewDialogManager;
-   public Provider<u7.f_2> coilImageLoader;
+   public Provider<ImageLoader> coilImageLoader;
    public Provider<EcConnectSearchHistoryDao> ecConnectSearchHistoryDao;
    public Provider<EcConnectFreeWordSearchLocalDataSource> ecConnectFreeWordSearchLocalDataSource;
    public Provider<YLEcConnectFreeWordSearchRepository> ecConnectFreeWordSearchRepository;

@@ -1,12 +1,15 @@
 package engine.intercept;
 
-import f8.k_2;
+import coil.ComponentRegistry;
+import coil.EventListener;
+import coil.decode.Decoder;
+import coil.fetch.SourceResult;
+import coil.request.ImageRequest;
+import coil.request.Options;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-
-import z7.l_2;
 
 /** Holds the suspended state of {@link EngineInterceptor}'s decode step. */
 @DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 199, m = "decode")
@@ -16,17 +19,17 @@ public final class DecodeContinuation extends ContinuationImpl {
      * when it resumes.
      */
     public Object data;
-    public k_2 request;
-    public f8.f_2 fetcher;
-    public u7.a_2 options;
-    public w7.e size;
+    public Options request;
+    public ImageRequest fetcher;
+    public ComponentRegistry options;
+    public Decoder size;
     public int index;
     public Object output;
     public final EngineInterceptor owner;
     public int label;
     public EngineInterceptor interceptor;
-    public l_2 scope;
-    public u7.b_2 result;
+    public SourceResult scope;
+    public EventListener result;
 
     public DecodeContinuation(EngineInterceptor chain1, Continuation<? super DecodeContinuation> chain2) {
         super((Continuation<Object>) chain2);

@@ -1,5 +1,12 @@
 package engine.intercept;
 
+import coil.ComponentRegistry;
+import coil.EventListener;
+import coil.decode.Decoder;
+import coil.fetch.SourceResult;
+import coil.request.ImageRequest;
+import coil.request.Options;
+
 import java.io.IOException;
 
 import kotlin.ResultKt;
@@ -14,14 +21,14 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class EngineInterceptor implements Interceptor {
     static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     static final int RESUMED = Integer.MIN_VALUE;
-    public final u7.a_2 components;
+    public final ComponentRegistry components;
 
-    public EngineInterceptor(u7.a_2 components) {
+    public EngineInterceptor(ComponentRegistry components) {
         this.components = components;
     }
 
     @Override
-    public Object intercept(i_2 chain, Continuation completion) {
+    public Object intercept(RealInterceptorChain chain, Continuation completion) {
         InterceptContinuation c;
         if (completion instanceof InterceptContinuation && (((InterceptContinuation) completion).label & RESUMED) != 0) {
             c = (InterceptContinuation) completion;
@@ -32,18 +39,18 @@ public final class EngineInterceptor implements Interceptor {
         Object result = c.input;
         if (c.label == 0) {
             ResultKt.throwOnFailure(result);
-            f8.f_2 request = chain.getRequest();
+            ImageRequest request = chain.getRequest();
             c.chainRef = chain;
             c.interceptor = this;
             c.label = 1;
-            return execute(this, request, request.data, new f8.k_2(request.context), chain.eventListener, c);
+            return execute(this, request, request.data, new Options(request.context), chain.eventListener, c);
         }
         if (c.label != 1) throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         ResultKt.throwOnFailure(result);
         return result;
     }
 
-    public static Object execute(EngineInterceptor owner, f8.f_2 request, Object mappedData, f8.k_2 options, u7.b_2 listener, Continuation completion) {
+    public static Object execute(EngineInterceptor owner, ImageRequest request, Object mappedData, Options options, EventListener listener, Continuation completion) {
         ExecuteContinuation c;
         if (completion instanceof ExecuteContinuation && (((ExecuteContinuation) completion).label & RESUMED) != 0) {
             c = (ExecuteContinuation) completion;
@@ -82,11 +89,11 @@ public final class EngineInterceptor implements Interceptor {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (c.label == 1 && result instanceof z7.l_2) {
+        if (c.label == 1 && result instanceof SourceResult) {
             c.response.element = result;
             c.label = 2;
             try {
-                result = decode(owner, (z7.l_2) result, (u7.a_2) c.body.element, c.request, c.source, (f8.k_2) c.call.element, (u7.b_2) c.key, c);
+                result = decode(owner, (SourceResult) result, (ComponentRegistry) c.body.element, c.request, c.source, (Options) c.call.element, (EventListener) c.key, c);
             } catch (RuntimeException e) {
                 close(c);
                 throw e;
@@ -98,16 +105,16 @@ public final class EngineInterceptor implements Interceptor {
     }
 
     private static void close(ExecuteContinuation c) {
-        if (c.response != null && c.response.element instanceof z7.l_2) {
+        if (c.response != null && c.response.element instanceof SourceResult) {
             try {
-                ((z7.l_2) c.response.element).source.close();
+                ((SourceResult) c.response.element).source.close();
             } catch (IOException ignored) {
                 // closed quietly
             }
         }
     }
 
-    public static Object decode(EngineInterceptor owner, z7.l_2 source, u7.a_2 components, f8.f_2 request, Object mappedData, f8.k_2 options, u7.b_2 listener, Continuation completion) {
+    public static Object decode(EngineInterceptor owner, SourceResult source, ComponentRegistry components, ImageRequest request, Object mappedData, Options options, EventListener listener, Continuation completion) {
         DecodeContinuation c;
         if (completion instanceof DecodeContinuation && (((DecodeContinuation) completion).label & RESUMED) != 0) {
             c = (DecodeContinuation) completion;
@@ -134,7 +141,7 @@ public final class EngineInterceptor implements Interceptor {
             ResultKt.throwOnFailure(result);
         }
         while (true) {
-            w7.e decoder = null;
+            Decoder decoder = null;
             for (; index < components.decoders.size(); index++) {
                 decoder = components.decoders.get(index).invoke(source, options);
                 if (decoder != null) break;
@@ -150,7 +157,7 @@ public final class EngineInterceptor implements Interceptor {
             c.size = decoder;
             c.index = index;
             c.label = 1;
-            result = decoder.a(c);
+            result = decoder.decode(c);
             if (result == SUSPENDED) return result;
             listener.a(request, decoder, result);
             if (result != null) return result;

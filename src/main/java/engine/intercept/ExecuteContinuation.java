@@ -1,5 +1,7 @@
 package engine.intercept;
 
+import coil.request.ImageRequest;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 @DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = {122, 126, 144}, m = "execute")
 public final class ExecuteContinuation extends ContinuationImpl {
     public ObjectRef body;
-    public f8.f_2 request;
+    public ImageRequest request;
     public Object value;
     public final EngineInterceptor owner;
     public int label;

@@ -1,6 +1,6 @@
 package engine.intercept;
 
-import engine.intercept.i_2;
+import coil.request.ImageRequest;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,9 +13,9 @@ public interface Interceptor {
     interface Chain {
 
         /** Returns the request. */
-        f8.f_2 getRequest();
+        ImageRequest getRequest();
     }
 
     /** Handles the given chain as a suspending call. */
-    Object intercept(i_2 requestorchain, Continuation requestorcontinuation);
+    Object intercept(RealInterceptorChain requestorchain, Continuation requestorcontinuation);
 }

@@ -1,5 +1,11 @@
 package engine.intercept
 
+import coil.ComponentRegistry
+import coil.decode.Decoder
+import coil.fetch.Fetcher
+import coil.fetch.SourceResult
+import coil.request.ImageRequest
+import coil.request.Options
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,20 +32,20 @@ class EngineInterceptorTest {
     private var closed = false
     private val stream = object : ByteArrayInputStream(byteArrayOf(1)) { override fun close() { closed = true } }
     private suspend fun suspendHere(): Any? = suspendCoroutineUninterceptedOrReturn { pending = it; COROUTINE_SUSPENDED }
-    private val suspendingDecoder = object : w7.e { override suspend fun a(): Any? = suspendHere() }
-    private val refusingDecoder = object : w7.e { override suspend fun a(): Any? = null }
-    private fun engine(fetched: Any?, suspendFetch: Boolean) = EngineInterceptor(u7.a_2(
-        listOf({ data: Any, _: f8.k_2 -> if (data == "img") object : u7.a_2.Fetcher { override suspend fun fetch(): Any? = if (suspendFetch) suspendHere() else fetched } else null }),
-        listOf({ _: z7.l_2, _: f8.k_2 -> refusingDecoder }, { src: z7.l_2, _: f8.k_2 -> if (src.mimeType == "image/png") suspendingDecoder else null })))
-    private fun chain(data: Any) = i_2(f8.f_2(app, data)) { _, decoder, result -> decoded.add(decoder); decoded.add(result) }
-    private fun EngineInterceptor.intercept(chain: i_2, completion: Continuation<Any?>): Any? =
+    private val suspendingDecoder = object : Decoder { override suspend fun decode(): Any? = suspendHere() }
+    private val refusingDecoder = object : Decoder { override suspend fun decode(): Any? = null }
+    private fun engine(fetched: Any?, suspendFetch: Boolean) = EngineInterceptor(ComponentRegistry(
+        listOf({ data: Any, _: Options -> if (data == "img") object : Fetcher { override suspend fun fetch(): Any? = if (suspendFetch) suspendHere() else fetched } else null }),
+        listOf({ _: SourceResult, _: Options -> refusingDecoder }, { src: SourceResult, _: Options -> if (src.mimeType == "image/png") suspendingDecoder else null })))
+    private fun chain(data: Any) = RealInterceptorChain(ImageRequest(app, data)) { _, decoder, result -> decoded.add(decoder); decoded.add(result) }
+    private fun EngineInterceptor.intercept(chain: RealInterceptorChain, completion: Continuation<Any?>): Any? =
         (suspend { intercept(chain) }).startCoroutineUninterceptedOrReturn(completion)
 
     @Test fun continuationsReenterWithResumeValue() {
         val engine = engine(null, true)
         assertSame(COROUTINE_SUSPENDED, engine.intercept(chain("img"), completion))
         assertTrue(pending is ExecuteContinuation)
-        pending!!.resumeWith(Result.success(z7.l_2(stream, "image/png")))
+        pending!!.resumeWith(Result.success(SourceResult(stream, "image/png")))
         assertTrue(pending is DecodeContinuation)
         assertTrue(results.isEmpty())
         pending!!.resumeWith(Result.success("bitmap"))
@@ -50,7 +56,7 @@ class EngineInterceptorTest {
 
     @Test fun pausedDecodeFailureClosesStream() {
         engine(null, true).intercept(chain("img"), completion)
-        pending!!.resumeWith(Result.success(z7.l_2(stream, "image/png")))
+        pending!!.resumeWith(Result.success(SourceResult(stream, "image/png")))
         pending!!.resumeWith(Result.failure(RuntimeException()))
         assertTrue(results.single().isFailure && closed)
     }
@@ -58,7 +64,7 @@ class EngineInterceptorTest {
     @Test fun finishedFetchReturnsAtOnceAndUnsupportedDataFails() {
         assertEquals("drawable", engine("drawable", false).intercept(chain("img"), completion))
         assertThrows(IllegalStateException::class.java) { engine(null, false).intercept(chain("other"), completion) }
-        val noDecoder = engine(z7.l_2(stream, "text/plain"), false)
+        val noDecoder = engine(SourceResult(stream, "text/plain"), false)
         assertThrows(IllegalStateException::class.java) { noDecoder.intercept(chain("img"), completion) }
         assertTrue(closed)
     }

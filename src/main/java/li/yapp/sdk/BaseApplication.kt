@@ -1,6 +1,7 @@
 package li.yapp.sdk
 
 import android.app.Application
+import coil.ImageLoader
 import kotlinx.coroutines.CoroutineScope
 import li.yapp.sdk.core.data.ApplicationDesignSettingsRepository
 import li.yapp.sdk.core.domain.usecase.GetApplicationDesignSettingsUseCase
@@ -19,7 +20,7 @@ open class BaseApplication : Application() {
     lateinit var applicationDesignSettingsRepository: ApplicationDesignSettingsRepository
     lateinit var applicationDesignSettingsUseCase: GetApplicationDesignSettingsUseCase
     lateinit var reviewDialogManager: ReviewDialogManager
-    lateinit var imageLoader: u7.f_2
+    lateinit var imageLoader: ImageLoader
     lateinit var boomerangAppSettings: YLBoomerangAppSettings
     lateinit var anywhereActivityResultLauncher: AnywhereActivityResultLauncher
     lateinit var newRelicSupport: NewRelicSupport

@@ -1,5 +1,7 @@
 package li.yapp.sdk;
 
+import coil.ImageLoader;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import li.yapp.sdk.core.data.ApplicationDesignSettingsRepository;
@@ -39,7 +41,7 @@ public final class BaseApplication_MembersInjector {
         instance.reviewDialogManager = value;
     }
 
-    public static void injectImageLoader(BaseApplication instance, u7.f_2 value) {
+    public static void injectImageLoader(BaseApplication instance, ImageLoader value) {
         instance.imageLoader = value;
     }
 

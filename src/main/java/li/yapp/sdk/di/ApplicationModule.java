@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.webkit.CookieManager;
 
+import coil.ImageLoader;
+
 import com.google.gson.Gson;
 
 import java.time.Clock;
@@ -21,8 +23,8 @@ public class ApplicationModule {
         return (BaseApplication) application;
     }
 
-    public u7.f_2 provideCoilImageLoader(Context context, OkHttpClient okHttpClient) {
-        return new u7.f_2(context, okHttpClient);
+    public ImageLoader provideCoilImageLoader(Context context, OkHttpClient okHttpClient) {
+        return new ImageLoader(context, okHttpClient);
     }
 
     public CookieManager provideCookieManager() {

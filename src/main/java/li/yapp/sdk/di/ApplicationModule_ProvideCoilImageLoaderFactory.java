@@ -1,5 +1,7 @@
 package li.yapp.sdk.di;
 
+import coil.ImageLoader;
+
 import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
@@ -8,7 +10,7 @@ public final class ApplicationModule_ProvideCoilImageLoaderFactory {
     private ApplicationModule_ProvideCoilImageLoaderFactory() {
     }
 
-    public static u7.f_2 provideCoilImageLoader(ApplicationModule module, android.content.Context context, OkHttpClient okHttpClient) {
+    public static ImageLoader provideCoilImageLoader(ApplicationModule module, android.content.Context context, OkHttpClient okHttpClient) {
         return Preconditions.checkNotNullFromProvides(module.provideCoilImageLoader(context, okHttpClient));
     }
 }
