@@ -4,6 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
 
+import dagger.internal.Preconditions;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -94,14 +96,14 @@ public final class CallbackTask implements c1_2, ae.y_2 {
                     Context context = ((m2_2) (ae.y_2) second).a();
                     g2_2 instance = (g2_2) created;
                     // Both service components are passed to ae.p_2.a before the instance is handed
-                    // to ai.b_2.x and returned.
+                    // to Preconditions.checkNotNullFromProvides and returned.
                     ae.p_2.a(context.getPackageManager(),
                             new ComponentName(context.getPackageName(),
                             "com.google.android.play.core.assetpacks.AssetPackExtractionService"));
                     ae.p_2.a(context.getPackageManager(),
                             new ComponentName(context.getPackageName(),
                             "com.google.android.play.core.assetpacks.ExtractionForegroundService"));
-                    ai.b_2.x(instance);
+                    Preconditions.checkNotNullFromProvides(instance);
                     return instance;
                 }
         }

@@ -8,6 +8,11 @@ import android.os.RemoteException;
 import android.os.SystemClock;
 import android.util.Log;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
 import events.d0_2;
@@ -28,7 +33,7 @@ import p4.j0_2;
  * Each constructor gives target and context different types, so each method only works on objects
  * built by its matching constructor.
  */
-public final class UploadCallback implements ab.n_2, q2 {
+public final class UploadCallback implements RemoteCall, q2 {
 
     public final Object target;
     public final Object context;
@@ -60,7 +65,7 @@ public final class UploadCallback implements ab.n_2, q2 {
                 body = new byte[0];
             }
             ArrayList rowIds = uploader.A;
-            db.m_2.i(rowIds);
+            Preconditions.checkNotNull(rowIds);
             // The pending row ids are taken over here and cleared on the uploader, so a later
             // upload cannot reuse this batch.
             uploader.A = null;
@@ -195,15 +200,15 @@ public final class UploadCallback implements ab.n_2, q2 {
     }
 
     @Override
-    public final void d(za.a_2.e api, Object result) throws RemoteException {
+    public final void accept(Api.Client api, Object result) throws RemoteException {
         vb.v_2 client = (vb.v_2) this.context;
         PendingIntent pendingIntent = (PendingIntent) target;
-        db.b_2 service = (vb.u_2) api;
-        pc.j_2 task = (pc.j_2) result;
+        BaseGmsClient service = (vb.u_2) api;
+        TaskCompletionSource task = (TaskCompletionSource) result;
         // The request is tagged with "PendingIntent@" and the intent's hash code, and the task is
         // wrapped in cc.t_2.
         cc.t_2 callback = new cc.t_2(task);
-        ((vb.i_2) service.x())
+        ((vb.i_2) service.getService())
                 .h1(new vb.x_2(1, client, null, null, pendingIntent, callback, androidx.activity.o.b(25, "PendingIntent@", pendingIntent.hashCode())));
     }
 }

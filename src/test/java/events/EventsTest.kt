@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.tasks.TaskCompletionSource
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,8 +128,8 @@ class EventsTest {
         val sent = mutableListOf<vb.x_2>()
         val intent = PendingIntent.getBroadcast(app, 0, Intent("x"), PendingIntent.FLAG_IMMUTABLE)
         val request = vb.v_2(100, 1000L)
-        val task = pc.j_2()
-        UploadCallback(request, intent).d(vb.u_2(vb.i_2 { sent += it }), task)
+        val task = TaskCompletionSource()
+        UploadCallback(request, intent).accept(vb.u_2(vb.i_2 { sent += it }), task)
         val update = sent.single()
         assertEquals(1, update.a)
         assertSame(request, update.b)

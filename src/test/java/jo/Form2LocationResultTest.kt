@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResult
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.dispatch.MultiCallback
+import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.common.api.Status
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -29,7 +30,7 @@ class Form2LocationResultTest {
     @Test
     fun updateCurrentLocationLaunchesResolutionAndReturnsFirstResult() {
         val pending = PendingIntent.getActivity(activity, 0, Intent("resolve"), PendingIntent.FLAG_IMMUTABLE)
-        val result = fragment.lifecycleScope.async { fragment.updateCurrentLocation(za.h_2(Status(6, pending))) }
+        val result = fragment.lifecycleScope.async { fragment.updateCurrentLocation(ResolvableApiException(Status(6, pending))) }
 
         val request = shadowOf(activity).lastIntentSenderRequest
         assertEquals(pending.intentSender, request.intentSender)

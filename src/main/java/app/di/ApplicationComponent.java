@@ -7,6 +7,8 @@ import android.webkit.CookieManager;
 
 import coil.ImageLoader;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.SettingsClient;
 import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
@@ -1730,10 +1732,10 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                   Context context = component.applicationContextModule.a;
                   Preconditions.checkNotNullFromProvides(context);
                   ApplicationModule module = component.applicationModule;
-                  cc.a_2 locationClient = ApplicationModule_ProvideFusedLocationProviderClientFactory.provideFusedLocationProviderClient(module, context);
+                  FusedLocationProviderClient locationClient = ApplicationModule_ProvideFusedLocationProviderClientFactory.provideFusedLocationProviderClient(module, context);
                   Context settingsContext = component.applicationContextModule.a;
                   Preconditions.checkNotNullFromProvides(settingsContext);
-                  cc.m_2 settingsClient = ApplicationModule_ProvideSettingsClientFactory.provideSettingsClient(module, settingsContext);
+                  SettingsClient settingsClient = ApplicationModule_ProvideSettingsClientFactory.provideSettingsClient(module, settingsContext);
                   instance = new LocationRepository(locationClient, settingsClient);
                   break;
                }

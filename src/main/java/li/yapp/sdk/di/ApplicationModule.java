@@ -7,6 +7,8 @@ import android.webkit.CookieManager;
 
 import coil.ImageLoader;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.SettingsClient;
 import com.google.gson.Gson;
 
 import java.time.Clock;
@@ -35,8 +37,8 @@ public class ApplicationModule {
         return Clock.systemDefaultZone();
     }
 
-    public cc.a_2 provideFusedLocationProviderClient(Context context) {
-        return new cc.a_2(context);
+    public FusedLocationProviderClient provideFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient(context);
     }
 
     public Gson provideGson() {
@@ -51,8 +53,8 @@ public class ApplicationModule {
         return new RoomDatabaseConfiguration(context, RoomDatabaseConfiguration.DATABASE_NAME);
     }
 
-    public cc.m_2 provideSettingsClient(Context context) {
-        return new cc.m_2(context);
+    public SettingsClient provideSettingsClient(Context context) {
+        return new SettingsClient(context);
     }
 
     public YLAnalyticsService provideYLAnalyticsService(Context context) {

@@ -1,12 +1,14 @@
 package li.yapp.sdk.di;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+
 import dagger.internal.Preconditions;
 
 public final class ApplicationModule_ProvideFusedLocationProviderClientFactory {
     private ApplicationModule_ProvideFusedLocationProviderClientFactory() {
     }
 
-    public static cc.a_2 provideFusedLocationProviderClient(ApplicationModule module, android.content.Context context) {
+    public static FusedLocationProviderClient provideFusedLocationProviderClient(ApplicationModule module, android.content.Context context) {
         return Preconditions.checkNotNullFromProvides(module.provideFusedLocationProviderClient(context));
     }
 }

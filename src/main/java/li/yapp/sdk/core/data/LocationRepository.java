@@ -1,15 +1,15 @@
 package li.yapp.sdk.core.data;
 
-import cc.a_2;
-import cc.m_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.SettingsClient;
 
 public class LocationRepository {
     public static final Companion Companion = new Companion();
     public static final class Companion { private Companion() {} }
-    public final a_2 fusedLocationProviderClient;
-    public final m_2 settingsClient;
+    public final FusedLocationProviderClient fusedLocationProviderClient;
+    public final SettingsClient settingsClient;
 
-    public LocationRepository(a_2 fusedLocationProviderClient, m_2 settingsClient) {
+    public LocationRepository(FusedLocationProviderClient fusedLocationProviderClient, SettingsClient settingsClient) {
         this.fusedLocationProviderClient = fusedLocationProviderClient;
         this.settingsClient = settingsClient;
     }

@@ -1,19 +1,19 @@
-// Stand-in for Play services' TaskCompletionSource (short generated name): completes once with a result or an error.
-package pc;
+// Stand-in for Play services' TaskCompletionSource (play-services-tasks): completes once with a result or an error.
+package com.google.android.gms.tasks;
 
-public final class j_2 {
+public final class TaskCompletionSource {
     public boolean complete;
     public Object result;
     public Exception error;
 
-    public boolean b(Object value) {
+    public boolean trySetResult(Object value) {
         if (complete) return false;
         complete = true;
         result = value;
         return true;
     }
 
-    public boolean c(Exception e) {
+    public boolean trySetException(Exception e) {
         if (complete) return false;
         complete = true;
         error = e;
