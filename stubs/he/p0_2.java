@@ -1,12 +1,27 @@
 // Stand-in for Guava's RegularImmutableMap as shaded in dagger/Hilt (short generated name).
 package he;
 
+import java.util.AbstractMap;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
-public class p0_2<K, V> extends x_2<K, V> {
+public class p0_2<K, V> extends AbstractMap<K, V> {
+    final Map<K, V> entries;
+
     p0_2(Map<K, V> entries) {
-        super(entries);
+        this.entries = Collections.unmodifiableMap(entries);
+    }
+
+    @Override
+    public Set<Entry<K, V>> entrySet() {
+        return entries.entrySet();
+    }
+
+    @Override
+    public V get(Object key) {
+        return entries.get(key);
     }
 
     /** Builds a map from n alternating keys and values. */

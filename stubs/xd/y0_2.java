@@ -1,5 +1,5 @@
-// Stand-in for a short generated name of a library utility class (several shrunk helpers merged): Hilt's Preconditions
-// checkState (j); others add their members.
+// Stand-in for a short generated name of a library utility class (several shrunk helpers merged): Play Core's
+// pack session state check (M); others add their members.
 package xd;
 
 public final class y0_2 {
@@ -12,11 +12,6 @@ public final class y0_2 {
         if (current == 3) return status == 1 || status == 2 || status == 7 || status == 8;
         if (current == 2) return status == 1 || status == 8;
         return false;
-    }
-
-    /** Fails with IllegalStateException carrying message when expression is false. */
-    public static void j(boolean expression, String message) {
-        if (!expression) throw new IllegalStateException(message);
     }
 
     /** Compose mutableStateOf (added by atom). */

@@ -3,11 +3,13 @@ package dagger.hilt.android;
 
 import android.content.Context;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class EntryPointAccessors {
     private EntryPointAccessors() {
     }
 
     public static <T> T fromApplication(Context context, Class<T> entryPoint) {
-        return entryPoint.cast(((rh.b_2) context.getApplicationContext()).generatedComponent());
+        return entryPoint.cast(((GeneratedComponentManager) context.getApplicationContext()).generatedComponent());
     }
 }

@@ -5,19 +5,23 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.webkit.CookieManager;
 
+import androidx.hilt.work.HiltWorkerFactory;
+
 import coil.ImageLoader;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.SettingsClient;
+import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 
 import he.p0_2;
 import he.q0_2;
-import he.x_2;
 
 import javax.inject.Provider;
 
@@ -271,7 +275,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
    public final ApplicationComponent component = this;
    public final CoroutineModule coroutineModule;
    public final ApplicationModule applicationModule;
-   public final ph.a_2 applicationContextModule;
+   public final ApplicationContextModule applicationContextModule;
    public final NetworkModule networkModule;
    public final OkHttpClientModule okHttpClientModule;
    public final RoomModule roomModule;
@@ -442,7 +446,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
    public Provider<YLPrSearchRepository> ylPrSearchRepository;
    public Provider<YLPrSearchUseCase> ylPrSearchUseCase;
 
-   public ApplicationComponent(ph.a_2 applicationContextModule, ApplicationModule applicationModule, CoroutineModule coroutineModule, NetworkModule networkModule, OkHttpClientModule okHttpClientModule, Point2Module point2Module, RoomModule roomModule) {
+   public ApplicationComponent(ApplicationContextModule applicationContextModule, ApplicationModule applicationModule, CoroutineModule coroutineModule, NetworkModule networkModule, OkHttpClientModule okHttpClientModule, Point2Module point2Module, RoomModule roomModule) {
       this.coroutineModule = coroutineModule;
       this.applicationModule = applicationModule;
       this.applicationContextModule = applicationContextModule;
@@ -670,28 +674,28 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     * data.api block mappers with the same simple names. A new map is built on each call, so cases
     * 68 to 71 each hold a separate map pointing at the same fields.
     */
-   public static p0_2 createBlockMapperMap(ApplicationComponent component) {
-      // 13 equals the number of b(...) calls below. Keep the two equal when an entry is added or
+   public static ImmutableMap createBlockMapperMap(ApplicationComponent component) {
+      // 13 equals the number of put(...) calls below. Keep the two equal when an entry is added or
       // removed.
-      x_2.a_2 builder = x_2.a(13);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(13);
       // BasicPage must map to basicPageBlueprintDelegate, the delegate bound during construction.
       // No other field provides BasicPageBlueprintMapper (case 68). Case 68 builds its own map
       // through this method, so the map it holds contains an entry that leads back to itself
       // through the delegate.
-      builder.b(BasicPage.class, component.basicPageBlueprintDelegate);
-      builder.b(MainSpace.class, component.mainSpaceMapper);
-      builder.b(WrapGroup.class, component.wrapGroupMapper);
-      builder.b(VerticalGroup.class, component.verticalGroupMapper);
-      builder.b(UnknownBlock.class, component.unknownBlockMapper);
-      builder.b(TitleBlock.class, component.presentationTitleBlockMapper);
-      builder.b(TitleButtonBlock.class, component.presentationTitleButtonBlockMapper);
-      builder.b(ButtonBlock.class, component.presentationButtonBlockMapper);
-      builder.b(GridBlock.class, component.presentationGridBlockMapper);
-      builder.b(HorizontalScrollBlock.class, component.presentationHorizontalScrollBlockMapper);
-      builder.b(CarouselBlock.class, component.presentationCarouselBlockMapper);
-      builder.b(PointCardBlock.class, component.presentationPointCardBlockMapper);
-      builder.b(VideoBlock.class, component.presentationVideoBlockMapper);
-      return builder.a();
+      builder.put(BasicPage.class, component.basicPageBlueprintDelegate);
+      builder.put(MainSpace.class, component.mainSpaceMapper);
+      builder.put(WrapGroup.class, component.wrapGroupMapper);
+      builder.put(VerticalGroup.class, component.verticalGroupMapper);
+      builder.put(UnknownBlock.class, component.unknownBlockMapper);
+      builder.put(TitleBlock.class, component.presentationTitleBlockMapper);
+      builder.put(TitleButtonBlock.class, component.presentationTitleButtonBlockMapper);
+      builder.put(ButtonBlock.class, component.presentationButtonBlockMapper);
+      builder.put(GridBlock.class, component.presentationGridBlockMapper);
+      builder.put(HorizontalScrollBlock.class, component.presentationHorizontalScrollBlockMapper);
+      builder.put(CarouselBlock.class, component.presentationCarouselBlockMapper);
+      builder.put(PointCardBlock.class, component.presentationPointCardBlockMapper);
+      builder.put(VideoBlock.class, component.presentationVideoBlockMapper);
+      return builder.build();
    }
 
    /**
@@ -699,26 +703,26 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     * A new map is built on each call, so cases 76, 92 and 93 each hold a separate map pointing at
     * the same fields.
     */
-   public static p0_2 createItemMapperMap(ApplicationComponent component) {
-      // 15 equals the number of b(...) calls below. Keep the two equal when an entry is added or
+   public static ImmutableMap createItemMapperMap(ApplicationComponent component) {
+      // 15 equals the number of put(...) calls below. Keep the two equal when an entry is added or
       // removed.
-      x_2.a_2 builder = x_2.a(15);
-      builder.b(UnknownItem.class, component.unknownItemMapper);
-      builder.b(HorizontalAItem.class, component.horizontalAItemMapper);
-      builder.b(HorizontalBItem.class, component.horizontalBItemMapper);
-      builder.b(HorizontalCItem.class, component.horizontalCItemMapper);
-      builder.b(VerticalAItem.class, component.verticalAItemMapper);
-      builder.b(VerticalBItem.class, component.verticalBItemMapper);
-      builder.b(VerticalCItem.class, component.verticalCItemMapper);
-      builder.b(VerticalDItem.class, component.verticalDItemMapper);
-      builder.b(VerticalEItem.class, component.verticalEItemMapper);
-      builder.b(ImageAItem.class, component.imageAItemMapper);
-      builder.b(TextAItem.class, component.textAItemMapper);
-      builder.b(VideoAItem.class, component.videoAItemMapper);
-      builder.b(CardAItem.class, component.cardAItemMapper);
-      builder.b(CardBItem.class, component.cardBItemMapper);
-      builder.b(CardCItem.class, component.cardCItemMapper);
-      return builder.a();
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(15);
+      builder.put(UnknownItem.class, component.unknownItemMapper);
+      builder.put(HorizontalAItem.class, component.horizontalAItemMapper);
+      builder.put(HorizontalBItem.class, component.horizontalBItemMapper);
+      builder.put(HorizontalCItem.class, component.horizontalCItemMapper);
+      builder.put(VerticalAItem.class, component.verticalAItemMapper);
+      builder.put(VerticalBItem.class, component.verticalBItemMapper);
+      builder.put(VerticalCItem.class, component.verticalCItemMapper);
+      builder.put(VerticalDItem.class, component.verticalDItemMapper);
+      builder.put(VerticalEItem.class, component.verticalEItemMapper);
+      builder.put(ImageAItem.class, component.imageAItemMapper);
+      builder.put(TextAItem.class, component.textAItemMapper);
+      builder.put(VideoAItem.class, component.videoAItemMapper);
+      builder.put(CardAItem.class, component.cardAItemMapper);
+      builder.put(CardBItem.class, component.cardBItemMapper);
+      builder.put(CardCItem.class, component.cardCItemMapper);
+      return builder.build();
    }
 
    /**
@@ -750,7 +754,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     * Asks the module for a BaseApplication on every call. Cases 46 and 157 use it.
     */
    public static BaseApplication createCustomApplication(ApplicationComponent component) {
-      Application application = ph.b_2.a(component.applicationContextModule);
+      Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
       return ApplicationModule_CustomApplicationFactory.customApplication(component.applicationModule, application);
    }
 
@@ -826,7 +830,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
       he.h_2.a("li.yapp.sdk.analytics.YappliDataHubProxy$Worker", workerFactory);
       // The 1 matches the single key/value pair in the array.
       p0_2 workerFactories = p0_2.g(1, new Object[]{"li.yapp.sdk.analytics.YappliDataHubProxy$Worker", workerFactory});
-      BaseApplication_MembersInjector.injectWorkerFactory(application, new x3.a_2(workerFactories));
+      BaseApplication_MembersInjector.injectWorkerFactory(application, new HiltWorkerFactory(workerFactories));
       // Building the notifier builds the notification chain: use case 13, repository 14, remote
       // source 15 and local source 16. Case 16 also takes a new YLDefaultManager and the IO
       // dispatcher.
@@ -1083,20 +1087,20 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                      instance = new SKUUtil(ApplicationComponent.createYLDefaultManager(component));
                      break;
                   case 129:
-                     instance = new InputTextComponentValidator(ph.b_2.a(component.applicationContextModule));
+                     instance = new InputTextComponentValidator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                      break;
                   case 130:
-                     instance = new InputSelectComponentValidator(ph.b_2.a(component.applicationContextModule));
+                     instance = new InputSelectComponentValidator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                      break;
                   case 131:
-                     instance = new InputDateComponentValidator(ph.b_2.a(component.applicationContextModule));
+                     instance = new InputDateComponentValidator(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                      break;
                   // Takes eight parameter mappers through their fields. Cases 137 and 139 also
                   // read bottomSheetParamsMapper, and cases 139 and 140 also read
                   // inputTextParamsMapper.
                   case 132:
                      instance = new FromLayoutInfoMapper(
-                        ph.b_2.a(component.applicationContextModule),
+                        ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                         component.textParamsMapper.get(),
                         component.imageParamsMapper.get(),
                         component.inputTextParamsMapper.get(),
@@ -1108,36 +1112,36 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                      );
                      break;
                   case 133:
-                     instance = new TextParamsMapper(ph.b_2.a(component.applicationContextModule));
+                     instance = new TextParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                      break;
                   case 134:
-                     instance = new ImageParamsMapper(ph.b_2.a(component.applicationContextModule));
+                     instance = new ImageParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                      break;
                   case 135:
-                     instance = new InputTextParamsMapper(ph.b_2.a(component.applicationContextModule));
+                     instance = new InputTextParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                      break;
                   case 136:
-                     instance = new BottomSheetParamsMapper(ph.b_2.a(component.applicationContextModule));
+                     instance = new BottomSheetParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                      break;
                   case 137:
                      instance = new BottomSheetShopParamsMapper(
-                        ph.b_2.a(component.applicationContextModule),
+                        ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                         component.bottomSheetParamsMapper.get()
                      );
                      break;
                   case 138:
-                     instance = new DateParamsMapper(ph.b_2.a(component.applicationContextModule));
+                     instance = new DateParamsMapper(ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                      break;
                   case 139:
                      instance = new AddressParamsMapper(
-                        ph.b_2.a(component.applicationContextModule),
+                        ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                         component.inputTextParamsMapper.get(),
                         component.bottomSheetParamsMapper.get()
                      );
                      break;
                   case 140:
                      instance = new NameParamsMapper(
-                        ph.b_2.a(component.applicationContextModule),
+                        ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                         component.inputTextParamsMapper.get()
                      );
                      break;
@@ -1269,7 +1273,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                case 2: {
                   Object companion = ActivationManager.Companion;
                   instance = new ActivationManager(
-                     ph.b_2.a(component.applicationContextModule),
+                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                      component.tabBarSettingsRepository.get(),
                      component.appLaunchInfoRepository.get(),
                      ApplicationComponent.createYLDefaultManager(component),
@@ -1289,7 +1293,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                   break;
                // Runs on every ylService.get(), because that field is not wrapped.
                case 4:
-                  instance = NetworkModule_ServiceFactory.service(component.networkModule, ph.b_2.a(component.applicationContextModule));
+                  instance = NetworkModule_ServiceFactory.service(component.networkModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule));
                   break;
                case 5:
                   instance = CoroutineModule_ProvidesDefaultDispatcherFactory.providesDefaultDispatcher(component.coroutineModule);
@@ -1330,7 +1334,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                case 11:
                   instance = ApplicationModule_ProvideYLAnalyticsServiceFactory.provideYLAnalyticsService(
                      component.applicationModule,
-                     ph.b_2.a(component.applicationContextModule)
+                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule)
                   );
                   break;
                case 12: {
@@ -1347,7 +1351,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                   instance = new YLNotificationRepository(
                      component.ylNotificationRemoteDataSource.get(),
                      component.ylNotificationLocalDataSource.get(),
-                     ph.b_2.a(component.applicationContextModule)
+                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule)
                   );
                   break;
                case 15:
@@ -1356,7 +1360,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                // Uses the IO dispatcher from case 17, not the default dispatcher from case 5.
                case 16:
                   instance = new YLNotificationLocalDataSource(
-                     ph.b_2.a(component.applicationContextModule),
+                     ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule),
                      ApplicationComponent.createYLDefaultManager(component),
                      component.ioDispatcher.get()
                   );

@@ -4,6 +4,7 @@ import android.webkit.CookieManager;
 
 import com.google.gson.Gson;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import li.yapp.YappliApplication;
@@ -30,7 +31,7 @@ import okhttp3.OkHttpClient;
  * What the application component offers: its accessors and injectors, and the entry points through which
  * fragments reach their component builder and view-model factories.
  */
-public abstract class ApplicationComponentBase implements FragmentComponentManager.FragmentComponentBuilderEntryPoint, oh.a_2.EntryPoint,
+public abstract class ApplicationComponentBase implements FragmentComponentManager.FragmentComponentBuilderEntryPoint, DefaultViewModelFactories.EntryPoint,
         li.yapp.sdk.core.presentation.view.composable.theme.EntryPoint {
     public abstract Builder builder();
 

@@ -2,7 +2,10 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
+import com.google.common.collect.ImmutableMap;
+
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
 import java.util.Map;
 
@@ -30,13 +33,13 @@ public final class ViewModelComponentBuilder implements HiltViewModelFactory.Vie
     @Override
     public Map<String, Provider<? extends ViewModel>> build() {
         ApplicationComponent c = component;
-        return he.x_2.<String, Provider<? extends ViewModel>>a(3)
-                .b(LegalViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+        return ImmutableMap.<String, Provider<? extends ViewModel>>builderWithExpectedSize(3)
+                .put(LegalViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
                         LegalViewModel_Factory.create(LegalUseCase_Factory.create(LegalRepository_Factory.create(c.ylService))))
-                .b(WelcomeActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+                .put(WelcomeActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
                         WelcomeActivityViewModel_Factory.create(c.welcomeUseCase, c.tabBarSettingsRepository))
-                .b(WelcomeWebViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
-                        WelcomeWebViewModel_Factory.create(c.welcomeUseCase, YLTangerine::new, () -> ph.b_2.a(c.applicationContextModule)))
-                .a();
+                .put(WelcomeWebViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+                        WelcomeWebViewModel_Factory.create(c.welcomeUseCase, YLTangerine::new, () -> ApplicationContextModule_ProvideApplicationFactory.provideApplication(c.applicationContextModule)))
+                .build();
     }
 }

@@ -1,6 +1,7 @@
 package li.yapp.sdk
 
 import android.app.Application
+import androidx.hilt.work.HiltWorkerFactory
 import coil.ImageLoader
 import kotlinx.coroutines.CoroutineScope
 import li.yapp.sdk.core.data.ApplicationDesignSettingsRepository
@@ -15,7 +16,7 @@ import li.yapp.sdk.core.presentation.view.YLMainActivity
 open class BaseApplication : Application() {
     // Filled by the application component's inject (BaseApplication_MembersInjector).
     lateinit var applicationCoroutineScope: CoroutineScope
-    lateinit var workerFactory: x3.a_2
+    lateinit var workerFactory: HiltWorkerFactory
     lateinit var notifier: YLNotifier
     lateinit var applicationDesignSettingsRepository: ApplicationDesignSettingsRepository
     lateinit var applicationDesignSettingsUseCase: GetApplicationDesignSettingsUseCase

@@ -1,5 +1,7 @@
 package li.yapp.sdk;
 
+import androidx.hilt.work.HiltWorkerFactory;
+
 import coil.ImageLoader;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +23,7 @@ public final class BaseApplication_MembersInjector {
         instance.applicationCoroutineScope = value;
     }
 
-    public static void injectWorkerFactory(BaseApplication instance, x3.a_2 value) {
+    public static void injectWorkerFactory(BaseApplication instance, HiltWorkerFactory value) {
         instance.workerFactory = value;
     }
 

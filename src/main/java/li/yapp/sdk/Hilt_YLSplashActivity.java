@@ -4,10 +4,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.di.ApplicationComponent;
 import app.splash.SplashInjector;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import li.yapp.sdk.core.data.YLBigBangRepository;
 
 /** Base of YLSplashActivity that injects it from the application component once its context is available. */
-public abstract class Hilt_YLSplashActivity extends AppCompatActivity implements rh.b_2 {
+public abstract class Hilt_YLSplashActivity extends AppCompatActivity implements GeneratedComponentManager {
     public boolean injected = false;
 
     public Hilt_YLSplashActivity() {
@@ -16,7 +18,7 @@ public abstract class Hilt_YLSplashActivity extends AppCompatActivity implements
 
     @Override
     public final Object generatedComponent() {
-        return ((rh.b_2) getApplicationContext()).generatedComponent();
+        return ((GeneratedComponentManager) getApplicationContext()).generatedComponent();
     }
 
     public void inject() {

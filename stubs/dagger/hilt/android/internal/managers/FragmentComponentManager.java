@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.fragment.app.Fragment;
 
-public class FragmentComponentManager implements rh.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public class FragmentComponentManager implements GeneratedComponentManager {
     public interface FragmentComponentBuilder {
         FragmentComponentBuilder fragment(Fragment fragment);
 
@@ -38,8 +40,8 @@ public class FragmentComponentManager implements rh.b_2 {
     private Object createComponent() {
         if (fragment.getActivity() == null) throw new IllegalStateException("Hilt Fragments must be attached before creating the component.");
         Object app = fragment.getActivity().getApplication();
-        if (!(app instanceof rh.b_2)) throw new IllegalStateException("Hilt Fragments must be attached to a Hilt application, found: " + app);
-        Object appComponent = ((rh.b_2) app).generatedComponent();
+        if (!(app instanceof GeneratedComponentManager)) throw new IllegalStateException("Hilt Fragments must be attached to a Hilt application, found: " + app);
+        Object appComponent = ((GeneratedComponentManager) app).generatedComponent();
         return ((FragmentComponentBuilderEntryPoint) appComponent).fragmentComponentBuilder().fragment(fragment).build();
     }
 

@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import app.di.ApplicationComponent;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import kotlinx.coroutines.CoroutineScope;
 import li.yapp.sdk.features.notification.YLNotifier;
 
@@ -19,7 +21,7 @@ public class YLGeoFenceBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (!injected) {
             injected = true;
-            Object component = ((rh.b_2) context.getApplicationContext()).generatedComponent();
+            Object component = ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
             ((ApplicationComponent) component).injectYLGeoFenceBroadcastReceiver(this);
         }
     }

@@ -7,22 +7,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import li.yapp.sdk.core.presentation.view.YLBaseFragment;
-
-import mh.a_2;
-
-import rh.b_2;
-
-import xd.y0_2;
 
 /**
  * Base for YLLegalFragment that owns its component manager, wraps its context and runs member
  * injection on attach.
  */
-public abstract class Hilt_YLLegalFragment extends YLBaseFragment implements b_2 {
+public abstract class Hilt_YLLegalFragment extends YLBaseFragment implements GeneratedComponentManager {
   public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   public boolean hasHiltContext;
@@ -33,7 +31,7 @@ public abstract class Hilt_YLLegalFragment extends YLBaseFragment implements b_2
 
   public boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -61,7 +59,7 @@ public abstract class Hilt_YLLegalFragment extends YLBaseFragment implements b_2
     super.onAttach(activity);
     // The condition holds on a first attach, when there is no wrapper yet, or when the existing
     // wrapper still resolves to this same Activity.
-    y0_2.j(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");
@@ -82,7 +80,7 @@ public abstract class Hilt_YLLegalFragment extends YLBaseFragment implements b_2
     if (contextWrapper == null) {
       contextWrapper =
           new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      hasHiltContext = a_2.a(super.getContext());
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -99,7 +97,7 @@ public abstract class Hilt_YLLegalFragment extends YLBaseFragment implements b_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return oh.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

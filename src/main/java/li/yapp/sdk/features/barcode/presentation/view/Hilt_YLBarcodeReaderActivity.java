@@ -5,8 +5,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.barcode.inject.BarcodeReaderInjector;
 import app.di.ApplicationComponent;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /** Base of YLBarcodeReaderActivity that injects it from the application component once its context is available. */
-public abstract class Hilt_YLBarcodeReaderActivity extends AppCompatActivity implements rh.b_2 {
+public abstract class Hilt_YLBarcodeReaderActivity extends AppCompatActivity implements GeneratedComponentManager {
     public boolean injected = false;
 
     public Hilt_YLBarcodeReaderActivity() {
@@ -15,7 +17,7 @@ public abstract class Hilt_YLBarcodeReaderActivity extends AppCompatActivity imp
 
     @Override
     public final Object generatedComponent() {
-        return ((rh.b_2) getApplicationContext()).generatedComponent();
+        return ((GeneratedComponentManager) getApplicationContext()).generatedComponent();
     }
 
     public void inject() {

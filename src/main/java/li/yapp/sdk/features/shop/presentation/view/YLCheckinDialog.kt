@@ -9,6 +9,7 @@ import android.widget.Button
 import androidx.fragment.app.DialogFragment
 import app.di.ApplicationComponent
 import app.ui.listeners.SwitchingClickListener
+import dagger.hilt.internal.GeneratedComponentManager
 import li.yapp.sdk.core.presentation.Router
 
 /** The check-in dialog; its check-in button redirects to the check-in URL through the router. */
@@ -17,7 +18,7 @@ class YLCheckinDialog : DialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        router = ((context.applicationContext as rh.b_2).generatedComponent() as ApplicationComponent).router()
+        router = ((context.applicationContext as GeneratedComponentManager).generatedComponent() as ApplicationComponent).router()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
