@@ -9,8 +9,6 @@ import dagger.internal.Preconditions;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import events.j_2;
-
 import xd.a1_2;
 import xd.c1_2;
 import xd.d1_2;
@@ -34,9 +32,9 @@ public final class CallbackTask implements c1_2, ae.y_2 {
     }
 
     /**
-     * Always builds kind 0, storing the list as first and the j_2 as second.
+     * Always builds kind 0, storing the list as first and the Event as second.
      */
-    public CallbackTask(j_2 chain, ArrayList chain1) {
+    public CallbackTask(Event chain, ArrayList chain1) {
         super();
         this.kind = 0;
         this.first = chain1;
@@ -54,7 +52,7 @@ public final class CallbackTask implements c1_2, ae.y_2 {
             case 0:
                 {
                     for (Object listener : (ArrayList) first) {
-                        ((EventListener) listener).accept((j_2) second);
+                        ((EventListener) listener).accept((Event) second);
                     }
                     return null;
                 }

@@ -4,5 +4,5 @@ package events;
  * Receives single events; implementations are called once per event.
  */
 public interface EventListener {
-    void accept(j_2 event);
+    void accept(Event event);
 }

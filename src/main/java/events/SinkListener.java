@@ -1,7 +1,5 @@
 package events;
 
-import events.j_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SinkListener implements EventListener {
 
-    public final em.q_2<j_2> sink;
+    public final em.q_2<Event> sink;
 
     public SinkListener(em.r_2 chain) {
         super();
@@ -17,7 +15,7 @@ public final class SinkListener implements EventListener {
     }
 
     @Override
-    public final void accept(j_2 chain) {
+    public final void accept(Event chain) {
         Intrinsics.checkNotNullExpressionValue(chain, "it");
         this.sink.I(chain);
     }

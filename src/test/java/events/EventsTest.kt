@@ -41,7 +41,7 @@ class EventsTest {
 
     @Test fun callbackTaskHandsTheEventToEachListedListener() {
         val seen = ArrayList<String>()
-        CallbackTask(j_2("open", 1), arrayListOf(EventListener { seen += "a:$it" }, EventListener { seen += "b:$it" })).c()
+        CallbackTask(Event("open", 1), arrayListOf(EventListener { seen += "a:$it" }, EventListener { seen += "b:$it" })).c()
         assertEquals(listOf("a:open=1", "b:open=1"), seen)
     }
 
@@ -141,8 +141,8 @@ class EventsTest {
     }
 
     @Test fun sinkListenerForwardsToSink() {
-        val sink = em.r_2<j_2>()
-        val event = j_2("status", 2)
+        val sink = em.r_2<Event>()
+        val event = Event("status", 2)
         SinkListener(sink).accept(event)
         assertSame(event, sink.channel.tryReceive().getOrNull())
     }

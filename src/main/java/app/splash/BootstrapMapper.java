@@ -1,11 +1,14 @@
 package app.splash;
 
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import li.yapp.sdk.YLSplashActivity;
 
-public final class BootstrapMapper implements yh.d_2 {
+public final class BootstrapMapper implements Function {
 
     public final Function1 transform;
 
@@ -21,7 +24,7 @@ public final class BootstrapMapper implements yh.d_2 {
         YLSplashActivity.Companion companion = YLSplashActivity.Companion;
         Function1 transform = this.transform;
         Intrinsics.checkNotNullParameter(transform, "$tmp0");
-        // The result is cast to uh.d_2; any other result type throws ClassCastException.
-        return (uh.d_2) transform.invoke(obj);
+        // The result is cast to Single; any other result type throws ClassCastException.
+        return (Single) transform.invoke(obj);
     }
 }

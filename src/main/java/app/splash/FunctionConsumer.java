@@ -1,5 +1,7 @@
 package app.splash;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +10,7 @@ import li.yapp.sdk.BaseApplication;
 /**
  * Forwards each accepted value to handler without changing it.
  */
-public final class FunctionConsumer implements yh.c_2 {
+public final class FunctionConsumer implements Consumer {
 
     public final int kind;
     public final Function1 handler;

@@ -4,10 +4,15 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Bundle;
 
+import com.google.common.primitives.Ints;
+
 import h4.i_2;
 import h4.n0_2;
 import h4.o0_2;
 import h4.v_2;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,15 +20,13 @@ import java.util.Objects;
 
 import li.yapp.sdk.core.presentation.view.customview.LottieLikeView;
 
-import uh.n_2;
-
 import y4.s0_2;
 
 /**
  * The constructor's color is also the selector in e, so only values 1 and 2 take the special
  * restore branches.
  */
-public final class TintFilterBundleFactory implements z8.e, z0.h_2, i_2.a_2, dc.a_2.a_3, n_2 {
+public final class TintFilterBundleFactory implements z8.e, z0.h_2, i_2.a_2, dc.a_2.a_3, SingleOnSubscribe {
     // Serves as the color of the filter and as the selector when restoring from a bundle.
     public final int type;
 
@@ -32,9 +35,9 @@ public final class TintFilterBundleFactory implements z8.e, z0.h_2, i_2.a_2, dc.
     }
 
     @Override
-    public void b(gi.c_2.a_2 listener) {
+    public void subscribe(SingleEmitter listener) {
         // Always reports failure to the listener; there is no success path.
-        listener.b(new Throwable("No argument"));
+        listener.onError(new Throwable("No argument"));
     }
 
     @Override
@@ -56,7 +59,7 @@ public final class TintFilterBundleFactory implements z8.e, z0.h_2, i_2.a_2, dc.
                 Objects.requireNonNull(indices);
                 return new o0_2(group,
                         indices.length == 0 ? Collections.emptyList()
-                        : new je.a_2.a_3(indices, 0, indices.length));
+                        : Ints.asList(indices));
             }
             default: {
                 ArrayList<Bundle> bundles = bundle.getParcelableArrayList(s0_2.h);

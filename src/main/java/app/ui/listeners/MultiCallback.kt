@@ -10,6 +10,10 @@ import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 
 import h4.h0_2
 
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
+import io.reactivex.rxjava3.functions.Consumer
+
 import java.io.File
 
 import k4.o
@@ -26,15 +30,13 @@ import navigation.OpenLinkAction
 
 import p4.i1_2
 
-import uh.n_2
-
 /**
  * 複数のコールバックインターフェースを実装し、kind で処理を分岐するクラス
  */
 class MultiCallback(
     val kind: Int,
     val target: Any?,
-) : yh.c_2<Any?>, z0.h_2, o.a_2<Any?>, na.b_2.a_2<Any?>, ActivityResultCallback<Any?>, n_2, SFMCSdkReadyListener {
+) : Consumer<Any?>, z0.h_2, o.a_2<Any?>, na.b_2.a_2<Any?>, ActivityResultCallback<Any?>, SingleOnSubscribe, SFMCSdkReadyListener {
     @Suppress("UNCHECKED_CAST")
     override fun accept(p0: Any?) {
         // kind 0 expects a Throwable and only shows the reload error snackbar. Every other kind
@@ -109,9 +111,9 @@ class MultiCallback(
         return (target as ma.c_2).n()
     }
 
-    override fun b(p0: gi.c_2.a_2) {
+    override fun subscribe(p0: SingleEmitter) {
         val file = target as File
-        p0.c("file://${file.path}")
+        p0.onSuccess("file://${file.path}")
     }
 
     override fun f(d: Double): Double {

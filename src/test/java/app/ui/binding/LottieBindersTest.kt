@@ -5,10 +5,10 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Bundle
-import gi.c_2
 import h4.n0_2
 import h4.o0_2
 import h4.v_2
+import io.reactivex.rxjava3.core.SingleEmitter
 import li.yapp.sdk.core.presentation.view.customview.LottieLikeView
 import org.junit.Assert.*
 import org.junit.Test
@@ -43,9 +43,9 @@ class LottieBindersTest {
         assertEquals(PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_ATOP), TintFilterBundleFactory(Color.GREEN).value)
         assertEquals(2.5, TintFilterBundleFactory(Color.GREEN).f(2.5), 0.0)
         var error: Throwable? = null
-        TintFilterBundleFactory(1).b(object : c_2.a_2 {
-            override fun c(value: Any?) = fail()
-            override fun b(e: Throwable) { error = e }
+        TintFilterBundleFactory(1).subscribe(object : SingleEmitter {
+            override fun onSuccess(value: Any?) = fail()
+            override fun onError(e: Throwable) { error = e }
         })
         assertEquals("No argument", error?.message)
         // kind 1: absent keys read as unset

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.fragment.app.FragmentActivity
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
+import io.reactivex.rxjava3.core.SingleEmitter
 import li.yapp.sdk.core.presentation.view.*
 import li.yapp.sdk.features.ebook.presentation.view.YLBookDetailFragment
 import li.yapp.sdk.features.point2.presentation.view.YLPointCardFragment
@@ -41,9 +42,9 @@ class UiMultiCallbackTest {
         MultiCallback(1, p4.i1_2(3)).invoke(object : h4.h0_2.c_2 { override fun onPlaybackStateChanged(s: Int) { got = s } })
         assertEquals(3, got)
         assertEquals(42, MultiCallback(0, ma.c_2 { 42 }).execute())
-        MultiCallback(0, java.io.File("/tmp/a.pdf")).b(object : gi.c_2.a_2 {
-            override fun c(value: Any?) { got = value }
-            override fun b(error: Throwable?) = fail()
+        MultiCallback(0, java.io.File("/tmp/a.pdf")).subscribe(object : SingleEmitter {
+            override fun onSuccess(value: Any?) { got = value }
+            override fun onError(error: Throwable?) = fail()
         })
         assertEquals("file:///tmp/a.pdf", got)
         val rgb = z0.p_2(0.0, 1.0) { it * 2 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import app.ui.listeners.MultiCallback
 import app.ui.listeners.SwitchingClickListener
 import com.google.android.material.snackbar.Snackbar
+import io.reactivex.rxjava3.core.Single
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 import li.yapp.sdk.R
@@ -24,7 +25,7 @@ class YLBookDetailFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = LinearLayout(requireContext())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        uh.d_2.fromCallable { YLGsonUtil.gson().fromJson(URL(requireArguments().getString(ARG_URL)).readText(), YLEntry::class.java) }
+        Single.fromCallable { YLGsonUtil.gson().fromJson(URL(requireArguments().getString(ARG_URL)).readText(), YLEntry::class.java) }
             .subscribeOn(Dispatchers.IO.asExecutor()).observeOn(requireContext().mainExecutor)
             .subscribe(MultiCallback(3, ::showLinks), MultiCallback(0, this))
     }

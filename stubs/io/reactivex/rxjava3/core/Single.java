@@ -1,18 +1,22 @@
-// Stand-in for a short generated name of a reactive Single: a deferred value computed on subscription,
-// on the subscribeOn executor, and delivered on the observeOn executor (both in place by default).
-package uh;
+// Stand-in for RxJava's Single: a deferred value computed on subscription, on the subscribeOn executor (a
+// Scheduler in RxJava), and delivered on the observeOn executor (both in place by default). RxJava 3's package: the
+// shrunk build does not tell RxJava 2 from 3.
+package io.reactivex.rxjava3.core;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public abstract class d_2<T> {
+public abstract class Single<T> {
     private Executor subscribeOn = Runnable::run;
     private Executor observeOn = Runnable::run;
 
     protected abstract T compute() throws Exception;
 
-    public static <T> d_2<T> fromCallable(Callable<? extends T> callable) {
-        return new d_2<T>() {
+    public static <T> Single<T> fromCallable(Callable<? extends T> callable) {
+        return new Single<T>() {
             @Override
             protected T compute() throws Exception {
                 return callable.call();
@@ -20,26 +24,26 @@ public abstract class d_2<T> {
         };
     }
 
-    public final <R> d_2<R> flatMap(yh.d_2<? super T, ? extends d_2<R>> mapper) {
+    public final <R> Single<R> flatMap(Function<? super T, ? extends Single<R>> mapper) {
         return fromCallable(() -> mapper.apply(compute()).compute());
     }
 
-    public final d_2<T> subscribeOn(Executor executor) {
+    public final Single<T> subscribeOn(Executor executor) {
         return scheduled(executor, observeOn);
     }
 
-    public final d_2<T> observeOn(Executor executor) {
+    public final Single<T> observeOn(Executor executor) {
         return scheduled(subscribeOn, executor);
     }
 
-    private d_2<T> scheduled(Executor subscribeOn, Executor observeOn) {
-        d_2<T> single = fromCallable(this::compute);
+    private Single<T> scheduled(Executor subscribeOn, Executor observeOn) {
+        Single<T> single = fromCallable(this::compute);
         single.subscribeOn = subscribeOn;
         single.observeOn = observeOn;
         return single;
     }
 
-    public final void subscribe(yh.c_2<? super T> onSuccess, yh.c_2<? super Throwable> onError) {
+    public final void subscribe(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
         subscribeOn.execute(() -> {
             T value;
             try {

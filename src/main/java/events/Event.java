@@ -3,11 +3,11 @@ package events;
 /**
  * A single event: its name and value.
  */
-public final class j_2 {
+public final class Event {
     public final String name;
     public final Object value;
 
-    public j_2(String name, Object value) {
+    public Event(String name, Object value) {
         this.name = name;
         this.value = value;
     }
