@@ -4,10 +4,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
 
+import dagger.internal.Preconditions;
+
 import java.util.ArrayList;
 import java.util.HashMap;
-
-import events.j_2;
 
 import xd.a1_2;
 import xd.c1_2;
@@ -32,9 +32,9 @@ public final class CallbackTask implements c1_2, ae.y_2 {
     }
 
     /**
-     * Always builds kind 0, storing the list as first and the j_2 as second.
+     * Always builds kind 0, storing the list as first and the Event as second.
      */
-    public CallbackTask(j_2 chain, ArrayList chain1) {
+    public CallbackTask(Event chain, ArrayList chain1) {
         super();
         this.kind = 0;
         this.first = chain1;
@@ -52,7 +52,7 @@ public final class CallbackTask implements c1_2, ae.y_2 {
             case 0:
                 {
                     for (Object listener : (ArrayList) first) {
-                        ((EventListener) listener).accept((j_2) second);
+                        ((EventListener) listener).accept((Event) second);
                     }
                     return null;
                 }
@@ -94,14 +94,14 @@ public final class CallbackTask implements c1_2, ae.y_2 {
                     Context context = ((m2_2) (ae.y_2) second).a();
                     g2_2 instance = (g2_2) created;
                     // Both service components are passed to ae.p_2.a before the instance is handed
-                    // to ai.b_2.x and returned.
+                    // to Preconditions.checkNotNullFromProvides and returned.
                     ae.p_2.a(context.getPackageManager(),
                             new ComponentName(context.getPackageName(),
                             "com.google.android.play.core.assetpacks.AssetPackExtractionService"));
                     ae.p_2.a(context.getPackageManager(),
                             new ComponentName(context.getPackageName(),
                             "com.google.android.play.core.assetpacks.ExtractionForegroundService"));
-                    ai.b_2.x(instance);
+                    Preconditions.checkNotNullFromProvides(instance);
                     return instance;
                 }
         }

@@ -12,6 +12,10 @@ import androidx.media3.common.util.BundleableUtil;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 
 import com.airbnb.lottie.value.SimpleLottieValueCallback;
+import com.google.common.primitives.Ints;
+
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,13 +23,11 @@ import java.util.Objects;
 
 import li.yapp.sdk.core.presentation.view.customview.LottieLikeView;
 
-import uh.n_2;
-
 /**
  * The constructor's color is also the selector in fromBundle, so only values 1 and 2 take the special
  * restore branches.
  */
-public final class TintFilterBundleFactory implements SimpleLottieValueCallback, z0.h_2, Bundleable.Creator, dc.a_2.a_3, n_2 {
+public final class TintFilterBundleFactory implements SimpleLottieValueCallback, z0.h_2, Bundleable.Creator, dc.a_2.a_3, SingleOnSubscribe {
     // Serves as the color of the filter and as the selector when restoring from a bundle.
     public final int type;
 
@@ -34,9 +36,9 @@ public final class TintFilterBundleFactory implements SimpleLottieValueCallback,
     }
 
     @Override
-    public void b(gi.c_2.a_2 listener) {
+    public void subscribe(SingleEmitter listener) {
         // Always reports failure to the listener; there is no success path.
-        listener.b(new Throwable("No argument"));
+        listener.onError(new Throwable("No argument"));
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class TintFilterBundleFactory implements SimpleLottieValueCallback,
                 Objects.requireNonNull(indices);
                 return new TrackSelectionOverride(group,
                         indices.length == 0 ? Collections.emptyList()
-                        : new je.a_2.a_3(indices, 0, indices.length));
+                        : Ints.asList(indices));
             }
             default: {
                 ArrayList<Bundle> bundles = bundle.getParcelableArrayList(TrackGroupArray.h);

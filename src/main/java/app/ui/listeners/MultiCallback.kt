@@ -11,6 +11,10 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdkReadyListener
 
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
+import io.reactivex.rxjava3.functions.Consumer
+
 import java.io.File
 
 import li.yapp.sdk.BaseApplication
@@ -25,15 +29,13 @@ import navigation.OpenLinkAction
 
 import p4.i1_2
 
-import uh.n_2
-
 /**
  * 複数のコールバックインターフェースを実装し、kind で処理を分岐するクラス
  */
 class MultiCallback(
     val kind: Int,
     val target: Any?,
-) : yh.c_2<Any?>, z0.h_2, o.a_2<Any?>, ListenerSet.Event<Any?>, ActivityResultCallback<Any?>, n_2, SFMCSdkReadyListener {
+) : Consumer<Any?>, z0.h_2, o.a_2<Any?>, ListenerSet.Event<Any?>, ActivityResultCallback<Any?>, SingleOnSubscribe, SFMCSdkReadyListener {
     @Suppress("UNCHECKED_CAST")
     override fun accept(p0: Any?) {
         // kind 0 expects a Throwable and only shows the reload error snackbar. Every other kind
@@ -108,9 +110,9 @@ class MultiCallback(
         return (target as ma.c_2).n()
     }
 
-    override fun b(p0: gi.c_2.a_2) {
+    override fun subscribe(p0: SingleEmitter) {
         val file = target as File
-        p0.c("file://${file.path}")
+        p0.onSuccess("file://${file.path}")
     }
 
     override fun f(d: Double): Double {

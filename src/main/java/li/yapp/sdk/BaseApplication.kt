@@ -1,6 +1,8 @@
 package li.yapp.sdk
 
 import android.app.Application
+import androidx.hilt.work.HiltWorkerFactory
+import coil.ImageLoader
 import kotlinx.coroutines.CoroutineScope
 import li.yapp.sdk.core.data.ApplicationDesignSettingsRepository
 import li.yapp.sdk.core.domain.usecase.GetApplicationDesignSettingsUseCase
@@ -14,12 +16,12 @@ import li.yapp.sdk.core.presentation.view.YLMainActivity
 open class BaseApplication : Application() {
     // Filled by the application component's inject (BaseApplication_MembersInjector).
     lateinit var applicationCoroutineScope: CoroutineScope
-    lateinit var workerFactory: x3.a_2
+    lateinit var workerFactory: HiltWorkerFactory
     lateinit var notifier: YLNotifier
     lateinit var applicationDesignSettingsRepository: ApplicationDesignSettingsRepository
     lateinit var applicationDesignSettingsUseCase: GetApplicationDesignSettingsUseCase
     lateinit var reviewDialogManager: ReviewDialogManager
-    lateinit var imageLoader: u7.f_2
+    lateinit var imageLoader: ImageLoader
     lateinit var boomerangAppSettings: YLBoomerangAppSettings
     lateinit var anywhereActivityResultLauncher: AnywhereActivityResultLauncher
     lateinit var newRelicSupport: NewRelicSupport

@@ -1,5 +1,9 @@
 package li.yapp.sdk;
 
+import androidx.hilt.work.HiltWorkerFactory;
+
+import coil.ImageLoader;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import li.yapp.sdk.core.data.ApplicationDesignSettingsRepository;
@@ -19,7 +23,7 @@ public final class BaseApplication_MembersInjector {
         instance.applicationCoroutineScope = value;
     }
 
-    public static void injectWorkerFactory(BaseApplication instance, x3.a_2 value) {
+    public static void injectWorkerFactory(BaseApplication instance, HiltWorkerFactory value) {
         instance.workerFactory = value;
     }
 
@@ -39,7 +43,7 @@ public final class BaseApplication_MembersInjector {
         instance.reviewDialogManager = value;
     }
 
-    public static void injectImageLoader(BaseApplication instance, u7.f_2 value) {
+    public static void injectImageLoader(BaseApplication instance, ImageLoader value) {
         instance.imageLoader = value;
     }
 

@@ -10,7 +10,7 @@ import androidx.media3.common.TrackGroup
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.source.TrackGroupArray
 import com.airbnb.lottie.LottieComposition
-import gi.c_2
+import io.reactivex.rxjava3.core.SingleEmitter
 import li.yapp.sdk.core.presentation.view.customview.LottieLikeView
 import org.junit.Assert.*
 import org.junit.Test
@@ -44,9 +44,9 @@ class LottieBindersTest {
         assertEquals(PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_ATOP), TintFilterBundleFactory(Color.GREEN).value)
         assertEquals(2.5, TintFilterBundleFactory(Color.GREEN).f(2.5), 0.0)
         var error: Throwable? = null
-        TintFilterBundleFactory(1).b(object : c_2.a_2 {
-            override fun c(value: Any?) = fail()
-            override fun b(e: Throwable) { error = e }
+        TintFilterBundleFactory(1).subscribe(object : SingleEmitter {
+            override fun onSuccess(value: Any?) = fail()
+            override fun onError(e: Throwable) { error = e }
         })
         assertEquals("No argument", error?.message)
         // kind 1: absent keys read as unset
