@@ -35,9 +35,9 @@ import p4.i1_2
 class MultiCallback(
     val kind: Int,
     val target: Any?,
-) : Consumer<Any?>, z0.h_2, o.a_2<Any?>, ListenerSet.Event<Any?>, ActivityResultCallback<Any?>, SingleOnSubscribe, SFMCSdkReadyListener {
+) : Consumer<Any>, z0.h_2, o.a_2<Any?>, ListenerSet.Event<Any?>, ActivityResultCallback<Any?>, SingleOnSubscribe<Any>, SFMCSdkReadyListener {
     @Suppress("UNCHECKED_CAST")
-    override fun accept(p0: Any?) {
+    override fun accept(p0: Any) {
         // kind 0 expects a Throwable and only shows the reload error snackbar. Every other kind
         // treats target as a function and forwards p0 to it.
         when (kind) {
@@ -110,7 +110,7 @@ class MultiCallback(
         return (target as ma.c_2).n()
     }
 
-    override fun subscribe(p0: SingleEmitter) {
+    override fun subscribe(p0: SingleEmitter<Any>) {
         val file = target as File
         p0.onSuccess("file://${file.path}")
     }

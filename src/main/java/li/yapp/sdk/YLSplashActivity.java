@@ -10,6 +10,7 @@ import app.splash.BootstrapMapper;
 import app.splash.BootstrapRequest;
 import app.splash.FunctionConsumer;
 import app.ui.listeners.MultiCallback;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
@@ -45,7 +46,7 @@ public class YLSplashActivity extends Hilt_YLSplashActivity {
      */
     private void requestBootstrap(ActivityResultLauncher<Intent> launcher) {
         repository.requestBigBang().flatMap(new BootstrapMapper(new BootstrapRequest(repository)))
-                .subscribeOn(ExecutorsKt.asExecutor(Dispatchers.getIO())).observeOn(getMainExecutor())
+                .subscribeOn(Schedulers.from(ExecutorsKt.asExecutor(Dispatchers.getIO()))).observeOn(Schedulers.from(getMainExecutor()))
                 .subscribe(new FunctionConsumer(1, bootstrap -> {
                     launcher.launch(new Intent(this, YLMainActivity.class));
                     return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.media3.common.TrackGroup
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.exoplayer.source.TrackGroupArray
 import com.airbnb.lottie.LottieComposition
-import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.Single
 import li.yapp.sdk.core.presentation.view.customview.LottieLikeView
 import org.junit.Assert.*
 import org.junit.Test
@@ -43,12 +43,7 @@ class LottieBindersTest {
     fun tintFilterBundleFactory() {
         assertEquals(PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_ATOP), TintFilterBundleFactory(Color.GREEN).value)
         assertEquals(2.5, TintFilterBundleFactory(Color.GREEN).f(2.5), 0.0)
-        var error: Throwable? = null
-        TintFilterBundleFactory(1).subscribe(object : SingleEmitter {
-            override fun onSuccess(value: Any?) = fail()
-            override fun onError(e: Throwable) { error = e }
-        })
-        assertEquals("No argument", error?.message)
+        Single.create(TintFilterBundleFactory(1)).test().assertError { it.message == "No argument" }
         // kind 1: absent keys read as unset
         val live = TintFilterBundleFactory(1).fromBundle(Bundle().apply { putLong(MediaItem.LiveConfiguration.j, 5000L) }) as MediaItem.LiveConfiguration
         assertEquals(5000L, live.targetOffsetMs)

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult
 import androidx.fragment.app.FragmentActivity
 import androidx.media3.common.Player
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
-import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.Single
 import li.yapp.sdk.core.presentation.view.*
 import li.yapp.sdk.features.ebook.presentation.view.YLBookDetailFragment
 import li.yapp.sdk.features.point2.presentation.view.YLPointCardFragment
@@ -43,11 +43,7 @@ class UiMultiCallbackTest {
         MultiCallback(1, p4.i1_2(3)).invoke(object : Player.Listener { override fun onPlaybackStateChanged(s: Int) { got = s } })
         assertEquals(3, got)
         assertEquals(42, MultiCallback(0, ma.c_2 { 42 }).execute())
-        MultiCallback(0, java.io.File("/tmp/a.pdf")).subscribe(object : SingleEmitter {
-            override fun onSuccess(value: Any?) { got = value }
-            override fun onError(error: Throwable?) = fail()
-        })
-        assertEquals("file:///tmp/a.pdf", got)
+        assertEquals("file:///tmp/a.pdf", Single.create(MultiCallback(0, java.io.File("/tmp/a.pdf"))).blockingGet())
         val rgb = z0.p_2(0.0, 1.0) { it * 2 }
         assertEquals(listOf(2.0, 0.5), listOf(5.0, 0.25).map { MultiCallback(0, rgb).f(it) })
     }

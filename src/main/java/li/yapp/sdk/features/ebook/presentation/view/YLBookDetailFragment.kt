@@ -11,6 +11,7 @@ import app.ui.listeners.MultiCallback
 import app.ui.listeners.SwitchingClickListener
 import com.google.android.material.snackbar.Snackbar
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 import li.yapp.sdk.R
@@ -26,7 +27,7 @@ class YLBookDetailFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         Single.fromCallable { YLGsonUtil.gson().fromJson(URL(requireArguments().getString(ARG_URL)).readText(), YLEntry::class.java) }
-            .subscribeOn(Dispatchers.IO.asExecutor()).observeOn(requireContext().mainExecutor)
+            .subscribeOn(Schedulers.from(Dispatchers.IO.asExecutor())).observeOn(Schedulers.from(requireContext().mainExecutor))
             .subscribe(MultiCallback(3, ::showLinks), MultiCallback(0, this))
     }
 
