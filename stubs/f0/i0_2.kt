@@ -1,6 +1,7 @@
 // Stand-in for Compose material's TextKt under its short name f0.i0_2: a_5 is LocalTextStyle.
 package f0
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 
@@ -11,7 +12,7 @@ object i0_2 {
     @JvmStatic
     fun b(text: String, modifier: androidx.compose.ui.e, color: Long, fontSize: Long, fontStyle: y1.n_2?, fontWeight: y1.p_2?,
           fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: e2.g_2?, lineHeight: Long, overflow: Int,
-          softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: t1.z_2, composer: h0.j_2?,
+          softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: t1.z_2, composer: Composer?,
           changed: Int, changed1: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         androidx.compose.material.Text(

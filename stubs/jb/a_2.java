@@ -1,6 +1,8 @@
 // Stand-in for a short generated name of a merged helper class: a Play Core bundle key and the Compose Updater.set.
 package jb;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
@@ -11,7 +13,7 @@ public final class a_2 {
     }
 
     /** Compose Updater.set: applies [setter] with [value] to the layout node being built. */
-    public static void P(h0.j_2 composer, Object value, n1.e$a_2$a setter) {
+    public static void P(Composer composer, Object value, n1.e$a_2$a setter) {
         setter.invoke(composer.currentNode(), value);
     }
 }

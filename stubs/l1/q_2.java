@@ -1,6 +1,8 @@
 // Stand-in for a short generated name of Compose UI's LayoutKt: b = modifierMaterializerOf.
 package l1;
 
+import androidx.compose.runtime.Composer;
+
 public final class q_2 {
     private q_2() {
     }
@@ -8,7 +10,7 @@ public final class q_2 {
     /** modifierMaterializerOf: content that sets modifier on the node being emitted. */
     public static o0.a_2 b(androidx.compose.ui.e modifier) {
         return new o0.a_2((updater, composer, changed) -> {
-            ((h0.j_2) composer).currentNode().setModifier(modifier);
+            ((Composer) composer).currentNode().setModifier(modifier);
             return kotlin.Unit.INSTANCE;
         });
     }

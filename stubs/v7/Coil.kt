@@ -1,10 +1,10 @@
 // Stand-in for Coil's Compose parts under short names: c_2 AsyncImagePainter (+ State b_2), s_2 SubcomposeAsyncImageScope, r_2 SubcomposeAsyncImageContent.
 package v7
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.e
-import h0.j_2
 import h0.t1_2
 
 /** AsyncImagePainter: the request's [model] and its loading state [u]. */
@@ -30,7 +30,7 @@ object r_2 {
     /** SubcomposeAsyncImageContent: draws the painter of [scope] (or [painter]) as an image. */
     @JvmStatic
     fun b(scope: s_2, modifier: e, painter: c_2?, contentDescription: String?, alignment: t0.a_2?, contentScale: Any?,
-          alpha: Float, colorFilter: Any?, composer: j_2?, changed: Int, default: Int) {
+          alpha: Float, colorFilter: Any?, composer: Composer?, changed: Int, default: Int) {
         val p = painter ?: scope.f()
         (composer ?: currentComposer).emit("Image", modifier, {
             props["painter"] = p

@@ -1,17 +1,19 @@
 // Stand-in for a short generated name of Compose foundation's BoxKt.
 package w;
 
+import androidx.compose.runtime.Composer;
+
 public final class e {
     private e() {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(androidx.compose.ui.e modifier, h0.j_2 composer, int changed) {
+    public static void a(androidx.compose.ui.e modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false, (kotlin.jvm.functions.Function1) scope -> kotlin.Unit.INSTANCE);
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static l1.b0_2 c(t0.a_2 alignment, boolean propagateMinConstraints, h0.j_2 composer) {
+    public static l1.b0_2 c(t0.a_2 alignment, boolean propagateMinConstraints, Composer composer) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

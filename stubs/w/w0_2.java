@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's RowKt (short name w.w0_2): the measure policy a Row lays out with.
 package w;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 public final class w0_2 {
@@ -8,7 +9,7 @@ public final class w0_2 {
     }
 
     /** rowMeasurePolicy. */
-    public static l1.b0_2 a(a_2.d_2 horizontalArrangement, Alignment.Vertical verticalAlignment, h0.j_2 composer) {
+    public static l1.b0_2 a(a_2.d_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a short generated name of a library helper class: i = Compose UI's LayoutCoordinates.boundsInWindow.
 package androidx.activity;
 
+import androidx.compose.runtime.Composer;
+
 public final class v_2 {
     private v_2() {
     }
@@ -9,7 +11,7 @@ public final class v_2 {
     public static Boolean j;
 
     /** Spacer(modifier) (added by pointcard) */
-    public static void b(androidx.compose.ui.e modifier, h0.j_2 composer, int changed) {
+    public static void b(androidx.compose.ui.e modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Spacer(modifier);
     }
 

@@ -1,9 +1,8 @@
-// Stand-in for the Compose runtime (readable names): plain calls on the one current composer h0.j_2, plus a composition that records a node tree.
+// Stand-in for the Compose runtime (readable names): plain calls on the one current Composer, plus a composition that records a node tree.
 package androidx.compose.runtime
 
 import androidx.compose.ui.e
 import androidx.compose.ui.find
-import h0.j_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,14 +27,13 @@ annotation class Immutable
 @Target(AnnotationTarget.FUNCTION)
 annotation class ReadOnlyComposable
 
-typealias Composer = j_2
 typealias State<T> = h0.s3_2<T>
 typealias MutableState<T> = h0.t1_2<T>
 typealias MutableIntState = h0.r1_2
 typealias ProvidableCompositionLocal<T> = h0.x0_2<T>
 typealias DisposableEffectScope = h0.w0_2
 
-val currentComposer: Composer get() = j_2.current
+val currentComposer: Composer get() = Composer.current
 
 /**
  * One recorded node of the composition: [kind] ("Box", "Text", "Icon", "Lottie", ...), the texts, colour, size,
@@ -76,7 +74,7 @@ class Node(val kind: String, var modifier: e = e.Companion) {
  */
 class Composition(vararg initial: ProvidedValue<*>) {
     val applier = h0.d_2()
-    val composer = j_2(this)
+    val composer = Composer(this)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
     private val initialLocals: Map<CompositionLocal<*>, Any?> = initial.associate { it.local to it.value }
     private var content: (@Composable () -> Unit)? = null
@@ -88,13 +86,13 @@ class Composition(vararg initial: ProvidedValue<*>) {
     }
 
     fun recompose(): Node {
-        val prev = j_2.currentOrNull
-        j_2.currentOrNull = composer
+        val prev = Composer.currentOrNull
+        Composer.currentOrNull = composer
         try {
             composer.begin(initialLocals)
             content?.invoke()
         } finally {
-            j_2.currentOrNull = prev
+            Composer.currentOrNull = prev
         }
         val effects = ArrayList(composer.afterPass)
         composer.afterPass.clear()
@@ -115,7 +113,7 @@ fun compose(vararg initial: ProvidedValue<*>, content: @Composable () -> Unit): 
 abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()
     val current: T
-        @Composable get() = currentComposer.x(this)
+        @Composable get() = currentComposer.consume(this)
 }
 
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
@@ -133,19 +131,19 @@ inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.c
 
 @Composable
 inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T =
-    currentComposer.cache(currentComposer.E(key1)) { calculation() }
+    currentComposer.cache(currentComposer.changed(key1)) { calculation() }
 
 @Composable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T {
     val c = currentComposer
-    val invalid = c.E(key1) or c.E(key2)
+    val invalid = c.changed(key1) or c.changed(key2)
     return c.cache(invalid) { calculation() }
 }
 
 @Composable
 inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: () -> T): T {
     val c = currentComposer
-    val invalid = c.E(key1) or c.E(key2) or c.E(key3)
+    val invalid = c.changed(key1) or c.changed(key2) or c.changed(key3)
     return c.cache(invalid) { calculation() }
 }
 
@@ -153,7 +151,7 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculat
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
     val c = currentComposer
     var invalid = false
-    for (k in keys) invalid = invalid or c.E(k)
+    for (k in keys) invalid = invalid or c.changed(k)
     return c.cache(invalid) { calculation() }
 }
 

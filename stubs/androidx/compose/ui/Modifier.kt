@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier (short name androidx.compose.ui.e, its companion/empty modifier e.a_2.c) and Alignment.
 package androidx.compose.ui
 
-import h0.j_2
+import androidx.compose.runtime.Composer
 
 /** A modifier: a chain of elements, each recorded with its name and arguments. */
 interface e {
@@ -40,7 +40,7 @@ fun e.findAll(name: String): List<ModifierElement> = all().filter { it is Modifi
 
 /** composed: the factory runs in place on the current composer (composables run once). */
 fun e.composed(inspectorInfo: Any? = null, factory: e.() -> e): e =
-    if (j_2.currentOrNull != null) then(e.Companion.factory()) else with("composed", factory)
+    if (Composer.currentOrNull != null) then(e.Companion.factory()) else with("composed", factory)
 
 interface Alignment : t0.a_2 {
     interface Horizontal

@@ -1,5 +1,7 @@
 package app.pointcard;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +25,7 @@ public final class BarcodeTextAreaContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h0.j_2 composer = (h0.j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is always set on the passed flags; for example, changed 0 becomes 1.
         int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);

@@ -1,6 +1,7 @@
 package app.pointcard;
 
 import androidx.activity.v_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.w1_2;
 import androidx.fragment.app.x0_2;
 
@@ -35,17 +36,17 @@ public final class NoLoginImageSubcompose extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         s_2 scope = (s_2) p1;
-        h0.j_2 composer = (h0.j_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
         // When the bits under mask 14 are zero, the scope's flag is filled in: 4 if
-        // composer.E(scope) holds, otherwise 2.
+        // composer.changed(scope) holds, otherwise 2.
         if ((intValue & 14) == 0) {
-            intValue |= composer.E(scope) ? 4 : 2;
+            intValue |= composer.changed(scope) ? 4 : 2;
         }
-        // When the bits under mask 91 equal 18 and composer.q() holds, drawing is skipped.
-        if ((intValue & 91) == 18 && composer.q()) {
-            composer.t();
+        // When the bits under mask 91 equal 18 and composer.getSkipping() holds, drawing is skipped.
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b composeMarker = f0_2.a_5;
             androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
@@ -57,34 +58,34 @@ public final class NoLoginImageSubcompose extends Lambda implements Function3 {
             // This state draws nothing; each branch opens and closes its own group so the branches
             // stay distinct.
             if (Intrinsics.areEqual(state, v7.c_2.b_2.a_2.a)) {
-                composer.f(-1776433137);
-                composer.C();
+                composer.startReplaceableGroup(-1776433137);
+                composer.endReplaceableGroup();
             } else if (state instanceof v7.c_2.b_2.c_3) {
-                composer.f(-1776433078);
+                composer.startReplaceableGroup(-1776433078);
                 // Depending on this local, the slot shows either the no-image placeholder or an
                 // empty spacer sized by the aspect width ratio.
-                if (((Boolean) composer.x(w1_2.a_5)).booleanValue()) {
-                    composer.f(-1776433023);
+                if (((Boolean) composer.consume(w1_2.a_5)).booleanValue()) {
+                    composer.startReplaceableGroup(-1776433023);
                     AtomNoImageKt.AtomNoImage_3IgeMak(imageModifier, x0_2.b(image.getAppearance().getNoImageBackgroundColor()), image.getAspectRatio(), composer, 0, 0);
-                    composer.C();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.f(-1776432681);
+                    composer.startReplaceableGroup(-1776432681);
                     v_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.d(modifier), image.getAspectRatio().getWidthRatio()), composer, 0);
-                    composer.C();
+                    composer.endReplaceableGroup();
                 }
-                composer.C();
+                composer.endReplaceableGroup();
             } else if (state instanceof v7.c_2.b_2.d_2) {
-                composer.f(-1776432331);
+                composer.startReplaceableGroup(-1776432331);
                 // Only the scope's bits (intValue & 14) are passed on to draw the loaded content.
                 v7.r_2.b(scope, imageModifier, null, null, null, null, 0.0F, null, composer, intValue & 14, 126);
-                composer.C();
+                composer.endReplaceableGroup();
             } else if (state instanceof v7.c_2.b_2.b_3) {
-                composer.f(-1776432163);
+                composer.startReplaceableGroup(-1776432163);
                 AtomNoImageKt.AtomNoImage_3IgeMak(imageModifier, x0_2.b(image.getAppearance().getNoImageBackgroundColor()), image.getAspectRatio(), composer, 0, 0);
-                composer.C();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-1776431916);
-                composer.C();
+                composer.startReplaceableGroup(-1776431916);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

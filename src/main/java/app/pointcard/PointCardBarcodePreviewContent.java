@@ -1,5 +1,7 @@
 package app.pointcard;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +22,7 @@ public final class PointCardBarcodePreviewContent extends Lambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h0.j_2 composer = (h0.j_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 of changed is always set before it is passed on; for example, 2 becomes 3.
         PointCardBarcodeKt._access$Preview(composer, androidx.constraintlayout.widget.i_2.z(this.changed | 1));

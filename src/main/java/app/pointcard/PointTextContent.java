@@ -4,6 +4,7 @@ import androidx.activity.u_2;
 import androidx.activity.v_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.e$a;
 import androidx.fragment.app.x0_2;
 
@@ -52,11 +53,11 @@ public final class PointTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h0.j_2 composer = (h0.j_2) p1;
-        // When the flag bits under mask 11 equal 2 and composer.q() holds, the whole row is
-        // skipped through composer.t().
-        if ((((Number) p2).intValue() & 11) == 2 && composer.q()) {
-            composer.t();
+        Composer composer = (Composer) p1;
+        // When the flag bits under mask 11 equal 2 and composer.getSkipping() holds, the whole row is
+        // skipped through composer.skipToGroupEnd().
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b composeMarker = f0_2.a_5;
             androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
@@ -74,39 +75,39 @@ public final class PointTextContent extends Lambda implements Function2 {
             w.a_2.d_2 arrangement = HorizontalAlignmentExtKt.getComposeArrangementHorizontal(pointText.getAppearance()
                     .getAlignment().reverse());
             // Row layout: point unit text, spacer, point text
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             b0_2 measurePolicy = w0_2.a(arrangement, t0.a_2.a_3.j, composer);
             // The group and node openings from here on are closed in reverse order by the calls at
             // the end; keep them paired when adding content.
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = androidx.activity.p_2.H(composer);
-            e2_2 localMap = composer.v();
+            e2_2 localMap = composer.getCurrentCompositionLocalMap();
             n1.e.T.getClass();
             e$a nodeFactory = n1.e.a_2.b_4;
             o0.a_2 content = l1.q_2.b(paddedModifier);
-            // Building the row throws when composer.s() is not an h0.d_2.
-            if (!(composer.s() instanceof h0.d_2)) {
+            // Building the row throws when composer.getApplier() is not an h0.d_2.
+            if (!(composer.getApplier() instanceof h0.d_2)) {
                 androidx.activity.p_2.L();
                 throw null;
             }
-            composer.o();
-            // composer.j() decides whether a new node is created from nodeFactory or the existing
+            composer.startReusableNode();
+            // composer.getInserting() decides whether a new node is created from nodeFactory or the existing
             // one is reused.
-            if (composer.j()) {
-                composer.F(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
             jb.a_2.P(composer, measurePolicy, n1.e.a_2.f_4);
             jb.a_2.P(composer, localMap, n1.e.a_2.e_3);
             e$a_2$a setKeyHash = n1.e.a_2.i;
             // The key hash is written only on creation or when the stored value differs from
             // compositeKeyHash.
-            if (composer.j() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 u_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             content.invoke(new a3_2(composer), composer, 0);
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.e unitModifier = androidx.compose.foundation.layout.g_2.p(modifier, null, 3);
             l1.j_2 alignmentLine = l1.b_2.b_4;
             Intrinsics.checkNotNullParameter(unitModifier, "<this>");
@@ -122,7 +123,7 @@ public final class PointTextContent extends Lambda implements Function2 {
             int unitFontStyle = FontExtKt.getFontStyle(pointText.getAppearance().getText().getFont());
             y1.p_2 unitFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
             h0.x0_2 localTextStyle = i0_2.a_5;
-            z_2 unitStyle = z_2.a(16711679, 0L, 0L, 0L, null, (z_2) composer.x(localTextStyle), null, null, new e2.i_2(4));
+            z_2 unitStyle = z_2.a(16711679, 0L, 0L, 0L, null, (z_2) composer.consume(localTextStyle), null, null, new e2.i_2(4));
             i0_2.b(pointUnitText, then, unitColor, unitFontSize, new y1.n_2(unitFontStyle), unitFontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0, 65472);
             // A fixed 8 dp horizontal gap separates the unit text from the point text.
@@ -135,13 +136,13 @@ public final class PointTextContent extends Lambda implements Function2 {
             long textFontSize = Sp.getComposeSp_XSAIIZE(pointText.getAppearance().getText().getFont().getSize_Y_1eIUA());
             int textFontStyle = FontExtKt.getFontStyle(pointText.getAppearance().getText().getFont());
             y1.p_2 textFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
-            z_2 textStyle = z_2.a(16711679, 0L, 0L, 0L, null, (z_2) composer.x(localTextStyle), null, null, new e2.i_2(4));
+            z_2 textStyle = z_2.a(16711679, 0L, 0L, 0L, null, (z_2) composer.consume(localTextStyle), null, null, new e2.i_2(4));
             i0_2.b(pointText2, textModifier, textColor, textFontSize, new y1.n_2(textFontStyle), textFontWeight, null, 0L, null,
                     new e2.g_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 64960);
-            composer.C();
-            composer.D();
-            composer.C();
-            composer.C();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

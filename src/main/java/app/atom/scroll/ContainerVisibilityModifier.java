@@ -1,5 +1,7 @@
 package app.atom.scroll;
 
+import androidx.compose.runtime.Composer;
+
 import h0.f0_2;
 import h0.t1_2;
 
@@ -30,34 +32,34 @@ public final class ContainerVisibilityModifier extends Lambda implements Functio
     public final Object invoke(Object modifier, Object composer, Object changed) {
         androidx.compose.ui.e composed;
         androidx.compose.ui.e modifier2 = (androidx.compose.ui.e) modifier;
-        final h0.j_2 composer2 = (h0.j_2) composer;
+        final Composer composer2 = (Composer) composer;
 
         ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
-        composer2.f(1881053346);
+        composer2.startReplaceableGroup(1881053346);
         final h0.f0_2$b marker = f0_2.a_5;
 
-        composer2.f(-492369756);
+        composer2.startReplaceableGroup(-492369756);
 
-        Object isVisible = composer2.g();
+        Object isVisible = composer2.rememberedValue();
 
         // The flag starts as false and is created only while the slot is empty. Later passes reuse
         // the same holder, so the first report only happens once the element becomes visible.
-        if (isVisible == h0.j_2.a_2.a) {
+        if (isVisible == Composer.Companion.getEmpty()) {
             isVisible = y0_2.y(Boolean.FALSE);
-            composer2.y(isVisible);
+            composer2.updateRememberedValue(isVisible);
         }
-        composer2.C();
+        composer2.endReplaceableGroup();
 
         final t1_2 visibleState = (t1_2) isVisible;
 
-        final AtomScrollableContainerState state = (AtomScrollableContainerState) composer2.x(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
+        final AtomScrollableContainerState state = (AtomScrollableContainerState) composer2.consume(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
 
         // A new listener is built on every invocation so it captures the current container state.
         final Function1 onChanged = new ContainerVisibilityListener(state, $onVisibilityChanged, visibleState);
         composed = androidx.compose.ui.layout.b_2.a(modifier2, onChanged);
-        composer2.C();
+        composer2.endReplaceableGroup();
         return composed;
     }
 }

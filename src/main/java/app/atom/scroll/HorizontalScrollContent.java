@@ -1,5 +1,7 @@
 package app.atom.scroll;
 
+import androidx.compose.runtime.Composer;
+
 import h0.f0_2;
 import h0.s3_2;
 import h0.t1_2;
@@ -29,17 +31,17 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
     public final s3_2<Float> $scrollFraction;
     public final g0_2 $scrollState;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
     public final t1_2<Boolean> $canScrollForward;
     public final int $$changed;
 
-    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, t1_2<x0.d_2> containerBounds, g0_2 scrollState, HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, Unit> itemContent, t1_2<Boolean> canScrollForward, s3_2<Float> scrollFraction, int changed) {
+    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, t1_2<x0.d_2> containerBounds, g0_2 scrollState, HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, t1_2<Boolean> canScrollForward, s3_2<Float> scrollFraction, int changed) {
         super(2);
         $content = content;
         $containerBounds = containerBounds;
         $scrollState = scrollState;
         $blueprint = blueprint;
-        $itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit>) itemContent;
+        $itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit>) itemContent;
         $canScrollForward = canScrollForward;
         $scrollFraction = scrollFraction;
         $$changed = changed;
@@ -47,11 +49,11 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object lp, Object obj2) {
-        h0.j_2 p1 = (h0.j_2) lp;
-        // When the second argument masked with 0xb equals 2 and p1.q() holds, only p1.t() runs and
+        Composer p1 = (Composer) lp;
+        // When the second argument masked with 0xb equals 2 and p1.getSkipping() holds, only p1.skipToGroupEnd() runs and
         // nothing below is built.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && p1.q()) {
-            p1.t();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && p1.getSkipping()) {
+            p1.skipToGroupEnd();
         } else {
             h0.f0_2$b marker = f0_2.a_5;
 
@@ -62,18 +64,18 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
             // Horizontal arguments are 0, so only the content's top and bottom padding are
             // applied.
             androidx.compose.ui.e modifier3 = androidx.compose.foundation.layout.e.e(modifier, 0.0f, Dp.getComposeDp_D9Ej5fM(top), 0.0f, Dp.getComposeDp_D9Ej5fM(bottom), 5);
-            p1.f(1157296644);
-            boolean boundsChanged = p1.E($containerBounds);
-            Object bounds = p1.g();
+            p1.startReplaceableGroup(1157296644);
+            boolean boundsChanged = p1.changed($containerBounds);
+            Object bounds = p1.rememberedValue();
 
             // A new ContainerBoundsUpdater is built only when $containerBounds reports a change or
             // the slot still holds the empty marker. Otherwise the stored one is reused across
             // passes.
-            if (boundsChanged || bounds == h0.j_2.a_2.a) {
+            if (boundsChanged || bounds == Composer.Companion.getEmpty()) {
                 bounds = new ContainerBoundsUpdater($containerBounds);
-                p1.y(bounds);
+                p1.updateRememberedValue(bounds);
             }
-            p1.C();
+            p1.endReplaceableGroup();
             androidx.compose.ui.e modifier4 = androidx.compose.ui.layout.b_2.a(modifier3, (Function1) bounds);
             // The four captured values are the keys, and a change in any one rebuilds
             // HorizontalScrollItems. $$changed is passed along but is not a key.
@@ -82,14 +84,14 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
             keys[0] = content;
             final HorizontalScrollBlockViewBlueprint blueprint = $blueprint;
             keys[1] = blueprint;
-            final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> itemContent = $itemContent;
+            final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> itemContent = $itemContent;
             keys[2] = itemContent;
             final t1_2<Boolean> canScrollForward = $canScrollForward;
             keys[3] = canScrollForward;
             final int i = $$changed;
 
             int i2 = 0;
-            p1.f(-568225417);
+            p1.startReplaceableGroup(-568225417);
             int keyCount = 4;
             boolean changed = false;
 
@@ -97,16 +99,16 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
 
                 // The non-short-circuit |= checks every key, even after an earlier key has already
                 // reported a change.
-                changed |= p1.E(keys[i2]);
+                changed |= p1.changed(keys[i2]);
 
             }
-            Object content2 = p1.g();
-            if (changed || content2 == h0.j_2.a_2.a) {
+            Object content2 = p1.rememberedValue();
+            if (changed || content2 == Composer.Companion.getEmpty()) {
                 content2 = new HorizontalScrollItems(content, blueprint, itemContent, canScrollForward, i);
-                p1.y(content2);
+                p1.updateRememberedValue(content2);
             }
 
-            p1.C();
+            p1.endReplaceableGroup();
 
             x.b_2.b(modifier4, $scrollState, null, false, null, null, null, false, (Function1) content2, p1, 0, 0xfc);
             h0.f0_2$b marker2 = f0_2.a_5;

@@ -1,5 +1,7 @@
 package app.atom.scroll;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -15,21 +17,21 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalSc
  */
 public final class HorizontalScrollInvoker extends Lambda implements Function2 {
     public final HorizontalScrollBlockViewBlueprint.Content $content;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
     public final int $$changed;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
 
-    public HorizontalScrollInvoker(HorizontalScrollBlockViewBlueprint blueprint, HorizontalScrollBlockViewBlueprint.Content content, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, Unit> itemContent, int changed) {
+    public HorizontalScrollInvoker(HorizontalScrollBlockViewBlueprint blueprint, HorizontalScrollBlockViewBlueprint.Content content, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, int changed) {
         super(2);
         $blueprint = blueprint;
         $content = content;
-        $itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit>) itemContent;
+        $itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit>) itemContent;
         $$changed = changed;
     }
 
     @Override
     public final Object invoke(Object lp, Object p2) {
-        final h0.j_2 p1 = (h0.j_2) lp;
+        final Composer p1 = (Composer) lp;
         ((Number) p2).intValue();
         // Bit 0 is forced on before the call. For example, 6 | 1 gives 7.
         int updatedChanged = androidx.constraintlayout.widget.i_2.z($$changed | 1);

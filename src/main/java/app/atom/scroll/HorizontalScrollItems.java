@@ -1,5 +1,7 @@
 package app.atom.scroll;
 
+import androidx.compose.runtime.Composer;
+
 import h0.t1_2;
 
 import kotlin.Unit;
@@ -19,11 +21,11 @@ import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlock
 public final class HorizontalScrollItems extends Lambda implements Function1 {
     public final HorizontalScrollBlockViewBlueprint.Content $content;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
     public final t1_2<Boolean> $canScrollForward;
     public final int $$changed;
 
-    public HorizontalScrollItems(HorizontalScrollBlockViewBlueprint.Content content, HorizontalScrollBlockViewBlueprint blueprint, Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> itemContent, t1_2<Boolean> canScrollForward, int changed) {
+    public HorizontalScrollItems(HorizontalScrollBlockViewBlueprint.Content content, HorizontalScrollBlockViewBlueprint blueprint, Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> itemContent, t1_2<Boolean> canScrollForward, int changed) {
         super(1);
         $content = content;
         $blueprint = blueprint;
@@ -40,7 +42,7 @@ public final class HorizontalScrollItems extends Lambda implements Function1 {
         for (int i = 0; i < items.size(); i++) {
             final ViewBlueprint item = items.get(i);
             final boolean last = i == items.size() - 1;
-            lazyListScope.a((Function3<x.c0_2, h0.j_2, Integer, Unit>) (itemScope, composer, changed) -> {
+            lazyListScope.a((Function3<x.c0_2, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
                 androidx.compose.ui.e modifier = itemScope.a(androidx.compose.ui.e.a_2.c, $blueprint.getItemWidthFractionHint());
                 if (!last) {
                     modifier = androidx.compose.foundation.layout.e.e(modifier, 0.0f, 0.0f, li.yapp.sdk.core.domain.util.Dp.getComposeDp_D9Ej5fM($content.getItemSpacing_La96OBg()), 0.0f, 11);

@@ -1,8 +1,7 @@
 package app.music.preview;
 
+import androidx.compose.runtime.Composer;
 import androidx.constraintlayout.widget.i_2;
-
-import h0.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ public final class CurrentSpeedPreviewLambda extends Lambda implements Function2
         ((Number) changed).intValue();
         // flags always gets bit 0 set before i_2.z, e.g. 6 becomes 7; the changed argument is
         // ignored.
-        MusicChangeSpeedKt._access$CurrentSpeedPreview((j_2) composer, i_2.z(this.flags | 1));
+        MusicChangeSpeedKt._access$CurrentSpeedPreview((Composer) composer, i_2.z(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.music.preview;
 
+import androidx.compose.runtime.Composer;
 import androidx.constraintlayout.widget.i_2;
-
-import h0.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ public final class MusicSpeedItemPreviewLambda extends Lambda implements Functio
         ((Number) changed).intValue();
         // Bit 0 of flags is always set before forwarding, e.g. 0 becomes 1; the changed argument
         // is discarded.
-        MusicChangeSpeedKt._access$MusicSpeedItemPreview((j_2) composer, i_2.z(this.flags | 1));
+        MusicChangeSpeedKt._access$MusicSpeedItemPreview((Composer) composer, i_2.z(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import androidx.compose.runtime.Composer;
+
 import h0.f0_2;
 import h0.f0_2$b;
 
@@ -18,52 +20,52 @@ import li.yapp.sdk.features.atom.presentation.entity.block.CarouselBlockViewBlue
 public final class CarouselBlockContentLambda extends Lambda implements Function3 {
     public final CarouselBlockViewBlueprint $blueprint;
     public final int $changed;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
 
-    public CarouselBlockContentLambda(CarouselBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, Unit> itemContent, int changed) {
+    public CarouselBlockContentLambda(CarouselBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, int changed) {
         super(3);
         this.$blueprint = blueprint;
-        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit>) itemContent;
+        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit>) itemContent;
         this.$changed = changed;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CarouselBlockViewBlueprint.Content) obj, (h0.j_2) obj2, ((Number) obj3).intValue());
+        invoke((CarouselBlockViewBlueprint.Content) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CarouselBlockViewBlueprint.Content content, h0.j_2 composer, int changed) {
+    public final void invoke(CarouselBlockViewBlueprint.Content content, Composer composer, int changed) {
         int dirty;
         // Mask 14 covers bits 1 to 3, the flags for content. When the caller left them zero, they
-        // are derived here as 4 or 2 from composer.E(content).
+        // are derived here as 4 or 2 from composer.changed(content).
         if ((changed & 14) == 0) {
-            dirty = composer.E(content) ? 4 : 2;
+            dirty = composer.changed(content) ? 4 : 2;
             dirty |= changed;
         } else {
             dirty = changed;
         }
-        // The body is skipped, and only composer.t() is called, just when the masked flags equal
-        // 18 and composer.q() is true.
-        if ((dirty & 91) != 18 || !composer.q()) {
+        // The body is skipped, and only composer.skipToGroupEnd() is called, just when the masked flags equal
+        // 18 and composer.getSkipping() is true.
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             f0_2$b marker = f0_2.a_5;
             if (content != null) {
-                composer.f(1883645653);
+                composer.startReplaceableGroup(1883645653);
                 // This packs three 3-bit slots. Outer bits 4-6 move down to slot 1, and dirty bits
                 // 1-3 move up to bits 4-6, so a dirty value of 4 gives 32. Outer bits 7-9 stay in
                 // place.
                 CarouselKt._access$InnerCarousel(this.$blueprint, content, this.$itemContent, composer, ((this.$changed >> 3) & 14) | ((dirty << 3) & 112) | (this.$changed & 896));
-                composer.C();
+                composer.endReplaceableGroup();
             } else {
                 // Without content, keep the space an item would take
-                composer.f(1883645873);
+                composer.startReplaceableGroup(1883645873);
                 // A hint of 0.5 passes 2.0. A hint of 0 yields positive infinity, because float
                 // division does not throw.
                 w.e.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.e.a_2.c, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
-                composer.C();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -1,5 +1,7 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import androidx.compose.runtime.Composer;
+
 import h0.f0_2;
 import h0.f0_2$b;
 
@@ -22,12 +24,12 @@ public final class CarouselPagerPageLambda extends Lambda implements Function4 {
     public final Function1<Integer, ViewBlueprint> $blueprintProvider;
     public final int $changed;
     public final boolean $inInspectionMode;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
     public final l0_2 $pagerState;
 
-    public CarouselPagerPageLambda(Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, Unit> itemContent, Function1<? super Integer, ? extends ViewBlueprint> blueprintProvider, int changed, boolean inInspectionMode, l0_2 pagerState) {
+    public CarouselPagerPageLambda(Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, Function1<? super Integer, ? extends ViewBlueprint> blueprintProvider, int changed, boolean inInspectionMode, l0_2 pagerState) {
         super(4);
-        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit>) itemContent;
+        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit>) itemContent;
         this.$blueprintProvider = (Function1<Integer, ViewBlueprint>) blueprintProvider;
         this.$changed = changed;
         this.$inInspectionMode = inInspectionMode;
@@ -36,35 +38,35 @@ public final class CarouselPagerPageLambda extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((g0_2) obj, ((Number) obj2).intValue(), (h0.j_2) obj3, ((Number) obj4).intValue());
+        invoke((g0_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g0_2 scope, int page, h0.j_2 composer, int changed) {
+    public final void invoke(g0_2 scope, int page, Composer composer, int changed) {
         ViewBlueprint item;
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         f0_2$b marker = f0_2.a_5;
         // The provider is called on every composition of the page. Nothing is cached here.
         ViewBlueprint viewBlueprint = (ViewBlueprint) this.$blueprintProvider.invoke(Integer.valueOf(page));
-        composer.f(-1267195796);
+        composer.startReplaceableGroup(-1267195796);
         androidx.compose.ui.e modifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c));
         // The per-page scale layer is attached in the running app; in inspection mode (previews) the
         // modifier passes through unchanged.
         if (!this.$inInspectionMode) {
-            composer.f(511388516);
-            boolean invalid = composer.E(this.$pagerState) | composer.E(Integer.valueOf(page));
-            Object remembered = composer.g();
-            // The scale lambda is rebuilt only when composer.E flags pagerState or page, or when
-            // the slot still holds the h0.j_2.a_2.a marker.
-            if (invalid || remembered == h0.j_2.a_2.a) {
+            composer.startReplaceableGroup(511388516);
+            boolean invalid = composer.changed(this.$pagerState) | composer.changed(Integer.valueOf(page));
+            Object remembered = composer.rememberedValue();
+            // The scale lambda is rebuilt only when composer.changed flags pagerState or page, or when
+            // the slot still holds the Composer.Companion.getEmpty() marker.
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CarouselPageScaleLambda(this.$pagerState, page);
-                composer.y(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.C();
+            composer.endReplaceableGroup();
             modifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) remembered);
         }
-        composer.C();
-        Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> itemContent = this.$itemContent;
+        composer.endReplaceableGroup();
+        Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> itemContent = this.$itemContent;
         item = viewBlueprint;
         androidx.compose.ui.e itemModifier = modifier;
         int outerChanged = this.$changed;

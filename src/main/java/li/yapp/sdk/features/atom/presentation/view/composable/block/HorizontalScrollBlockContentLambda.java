@@ -1,5 +1,7 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import androidx.compose.runtime.Composer;
+
 import h0.f0_2;
 import h0.f0_2$b;
 
@@ -18,50 +20,50 @@ import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlock
 public final class HorizontalScrollBlockContentLambda extends Lambda implements Function3 {
     public final HorizontalScrollBlockViewBlueprint $blueprint;
     public final int $changed;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
 
-    public HorizontalScrollBlockContentLambda(HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super h0.j_2, ? super Integer, Unit> itemContent, int changed) {
+    public HorizontalScrollBlockContentLambda(HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, int changed) {
         super(3);
         this.$blueprint = blueprint;
-        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit>) itemContent;
+        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit>) itemContent;
         this.$changed = changed;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((HorizontalScrollBlockViewBlueprint.Content) obj, (h0.j_2) obj2, ((Number) obj3).intValue());
+        invoke((HorizontalScrollBlockViewBlueprint.Content) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(HorizontalScrollBlockViewBlueprint.Content content, h0.j_2 composer, int changed) {
+    public final void invoke(HorizontalScrollBlockViewBlueprint.Content content, Composer composer, int changed) {
         int dirty;
         // When the caller set none of bits 1-3 (mask 14), the content flags are computed here: 4
-        // or 2 from composer.E(content), OR-ed with the incoming value.
+        // or 2 from composer.changed(content), OR-ed with the incoming value.
         if ((changed & 14) == 0) {
-            dirty = composer.E(content) ? 4 : 2;
+            dirty = composer.changed(content) ? 4 : 2;
             dirty |= changed;
         } else {
             dirty = changed;
         }
-        // Only composer.t() runs when dirty & 91 is exactly 18 and composer.q() returns true.
-        if ((dirty & 91) != 18 || !composer.q()) {
+        // Only composer.skipToGroupEnd() runs when dirty & 91 is exactly 18 and composer.getSkipping() returns true.
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             f0_2$b marker = f0_2.a_5;
             if (content != null) {
-                composer.f(-1117065527);
+                composer.startReplaceableGroup(-1117065527);
                 // Argument flags are rearranged here. The blueprint takes outer bits 4-6 shifted
                 // down by 3, content takes dirty bits 1-3 shifted up by 3, and itemContent keeps
                 // outer bits 7-9.
                 HorizontalScrollKt._access$InnerHorizontalScroll(this.$blueprint, content, this.$itemContent, composer, ((this.$changed >> 3) & 14) | ((dirty << 3) & 112) | (this.$changed & 896));
-                composer.C();
+                composer.endReplaceableGroup();
             } else {
                 // Without content, keep the space an item would take
-                composer.f(-1117065299);
+                composer.startReplaceableGroup(-1117065299);
                 // With a hint of 0.25 the value passed is 4.0.
                 w.e.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.e.a_2.c, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
-                composer.C();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -2,6 +2,7 @@ package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
 import androidx.activity.p_2;
 import androidx.activity.u_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.e$a;
 
 import h0.a3_2;
@@ -43,96 +44,96 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.g_2) obj, (h0.j_2) obj2, ((Number) obj3).intValue());
+        invoke((w.g_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w.g_2 scope, h0.j_2 composer, int changed) {
+    public final void invoke(w.g_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AtomContainer");
-        // Mask 81 and value 16 decide skipping. When they match and composer.q() is true, only
-        // composer.t() runs.
-        if ((changed & 81) != 16 || !composer.q()) {
+        // Mask 81 and value 16 decide skipping. When they match and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             f0_2$b marker = f0_2.a_5;
             androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c);
             VideoPlayerBlockViewBlueprint videoPlayerBlockViewBlueprint = this.$blueprint;
             // The inner video is sized from the same width ratio, so the box and the video match.
             androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.b_2.a(fillModifier, videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio());
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             b0_2 measurePolicy = w.e.c(t0.a_2.a_3.a, false, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int hash = p_2.H(composer);
-            e2_2 locals = composer.v();
+            e2_2 locals = composer.getCurrentCompositionLocalMap();
             n1.e.T.getClass();
             e$a nodeFactory = n1.e.a_2.b_4;
             o0.a_2 content = l1.q_2.b(boxModifier);
-            // If composer.s() is not an h0.d_2, p_2.L() is called. Should it return, throw null
+            // If composer.getApplier() is not an h0.d_2, p_2.L() is called. Should it return, throw null
             // raises a NullPointerException.
-            if (!(composer.s() instanceof h0.d_2)) {
+            if (!(composer.getApplier() instanceof h0.d_2)) {
                 p_2.L();
                 throw null;
             } else {
-                composer.o();
-                if (composer.j()) {
-                    composer.F(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.w();
+                    composer.useNode();
                 }
                 jb.a_2.P(composer, measurePolicy, n1.e.a_2.f_4);
                 jb.a_2.P(composer, locals, n1.e.a_2.e_3);
                 e$a_2$a hashSetter = n1.e.a_2.i;
-                // The hash is written when composer.j() is true or the stored slot differs from
+                // The hash is written when composer.getInserting() is true or the stored slot differs from
                 // it. An equal value is not written again.
-                if (composer.j() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(hash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     u_2.f(hash, composer, hash, hashSetter);
                 }
                 content.invoke(new a3_2(composer), composer, Integer.valueOf(0));
-                composer.f(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 // With no player yet, the box stays empty but keeps its size.
                 p4.m_2 player = VideoPlayerKt._access$VideoPlayer$lambda$0(this.$playerState);
-                composer.f(1528396660);
+                composer.startReplaceableGroup(1528396660);
                 if (player != null) {
-                    composer.f(-492369756);
-                    Object remembered = composer.g();
+                    composer.startReplaceableGroup(-492369756);
+                    Object remembered = composer.rememberedValue();
                     // Created once with FALSE and kept across recompositions, so the video counts
                     // as inactive until the callback reports otherwise.
-                    if (remembered == h0.j_2.a_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = y0_2.y(Boolean.FALSE);
-                        composer.y(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.C();
+                    composer.endReplaceableGroup();
                     t1_2 activeState = (t1_2) remembered;
                     androidx.compose.ui.e videoFillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c);
                     float widthRatio = videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio();
                     androidx.compose.ui.e videoModifier = androidx.compose.foundation.layout.b_2.a(videoFillModifier, widthRatio);
-                    composer.f(1157296644);
-                    // Rebuilt only when composer.E flags activeState. Otherwise the remembered
+                    composer.startReplaceableGroup(1157296644);
+                    // Rebuilt only when composer.changed flags activeState. Otherwise the remembered
                     // callback is reused.
-                    boolean invalid = composer.E(activeState);
-                    Object activeCallback = composer.g();
-                    if (invalid || activeCallback == h0.j_2.a_2.a) {
+                    boolean invalid = composer.changed(activeState);
+                    Object activeCallback = composer.rememberedValue();
+                    if (invalid || activeCallback == Composer.Companion.getEmpty()) {
                         activeCallback = new VideoPlayerActiveChangeLambda(activeState);
-                        composer.y(activeCallback);
+                        composer.updateRememberedValue(activeCallback);
                     }
-                    composer.C();
+                    composer.endReplaceableGroup();
                     AtomVideoKt.AtomVideo(VideoPlayerKt._access$onActiveChanged(videoModifier, (Function1) activeCallback), player, videoPlayerBlockViewBlueprint.getAppearance().getPlaceholder(), videoPlayerBlockViewBlueprint.getPlaceholderImageUri(), composer, 4160);
                     boolean fullScreenButtonHidden = videoPlayerBlockViewBlueprint.getAppearance().getFullScreenButtonHidden();
                     boolean soundButtonHidden = videoPlayerBlockViewBlueprint.getAppearance().getSoundButtonHidden();
-                    AtomScrollableContainerState atomScrollableContainerState = (AtomScrollableContainerState) composer.x(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
+                    AtomScrollableContainerState atomScrollableContainerState = (AtomScrollableContainerState) composer.consume(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
                     // Read on every composition. The new VideoPlayerScrollSync captures this
                     // value, and it is also passed to h0.y0_2.c together with the active flag.
                     boolean isScrollInProgress = atomScrollableContainerState.isScrollInProgress();
                     h0.y0_2.c(((Boolean) activeState.getValue()).booleanValue(), isScrollInProgress, new VideoPlayerScrollSync(isScrollInProgress, player, activeState, null), composer);
                 }
-                // These five calls close, innermost first, the five opened above, with D() pairing
+                // These five calls close, innermost first, the five opened above, with endNode() pairing
                 // with Unit(). Dropping or reordering one leaves the pairs unbalanced.
-                composer.C();
-                composer.C();
-                composer.D();
-                composer.C();
-                composer.C();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -93,4 +94,4 @@ private fun Preview() {
 
 /** The accessor that the Java preview lambda calls. */
 @JvmName("_access\$Preview")
-internal fun accessBarcodeKtPreview(composer: h0.j_2, changed: Int) = li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.Preview()
+internal fun accessBarcodeKtPreview(composer: Composer, changed: Int) = li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.Preview()

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
@@ -72,4 +73,4 @@ private fun Preview() {
 
 /** The accessor that the Java preview lambda calls. */
 @JvmName("_access\$Preview")
-internal fun accessPointCardErrorKtPreview(composer: h0.j_2, changed: Int) = li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.Preview()
+internal fun accessPointCardErrorKtPreview(composer: Composer, changed: Int) = li.yapp.sdk.features.atom.presentation.view.composable.block.pointcard.Preview()
