@@ -2,14 +2,14 @@
 package v7
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.e
-import h0.t1_2
 
 /** AsyncImagePainter: the request's [model] and its loading state [u]. */
 class c_2(val model: Any?) {
-    @JvmField val u: t1_2<b_2> = mutableStateOf(b_2.a_2.a)
+    @JvmField val u: MutableState<b_2> = mutableStateOf(b_2.a_2.a)
 
     /** State: a_2 Empty, c_3 Loading, d_2 Success (the loaded [result]), b_3 Error. */
     sealed class b_2 {

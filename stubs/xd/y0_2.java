@@ -2,6 +2,8 @@
 // checkState (j); others add their members.
 package xd;
 
+import androidx.compose.runtime.MutableState;
+
 public final class y0_2 {
     private y0_2() {
     }
@@ -20,7 +22,7 @@ public final class y0_2 {
     }
 
     /** Compose mutableStateOf (added by atom). */
-    public static <T> h0.t1_2<T> y(T value) {
+    public static <T> MutableState<T> y(T value) {
         return androidx.compose.runtime.RuntimeKt.mutableStateOf(value, null);
     }
 

@@ -2,9 +2,6 @@
 package androidx.compose.runtime
 
 import androidx.compose.ui.e
-import h0.d_2
-import h0.e2_2
-import h0.w0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -63,8 +60,8 @@ open class Composer(val composition: Composition) {
     fun <T> consume(key: CompositionLocal<T>): T =
         if (locals.containsKey(key)) locals[key] as T else key.defaultValue()
 
-    val currentCompositionLocalMap: e2_2 get() = e2_2(locals)
-    val applier: d_2 get() = composition.applier
+    val currentCompositionLocalMap: CompositionLocalMap get() = CompositionLocalMap(locals)
+    val applier: Applier<*> get() = composition.applier
     fun startReusableNode() {}
     val inserting: Boolean get() = true
     fun <T> createNode(factory: () -> T) { push(Node("Layout")) }
@@ -98,12 +95,12 @@ open class Composer(val composition: Composition) {
         afterPass.add { slot.job = composition.scope.launch(block = block) }
     }
 
-    fun disposableEffect(keys: List<Any?>, effect: w0_2.() -> DisposableEffectResult) {
+    fun disposableEffect(keys: List<Any?>, effect: DisposableEffectScope.() -> DisposableEffectResult) {
         val old = rememberedValue()
         if (old is DisposableEffectSlot && old.keys == keys) return
         val slot = DisposableEffectSlot(keys)
         updateRememberedValue(slot)
-        afterPass.add { slot.result = w0_2().effect() }
+        afterPass.add { slot.result = DisposableEffectScope().effect() }
     }
 
     fun forgetAll() { slots.forEach { (it as? Forgettable)?.forget() }; slots.clear() }

@@ -27,11 +27,6 @@ annotation class Immutable
 @Target(AnnotationTarget.FUNCTION)
 annotation class ReadOnlyComposable
 
-typealias State<T> = h0.s3_2<T>
-typealias MutableState<T> = h0.t1_2<T>
-typealias MutableIntState = h0.r1_2
-typealias ProvidableCompositionLocal<T> = h0.x0_2<T>
-typealias DisposableEffectScope = h0.w0_2
 
 val currentComposer: Composer get() = Composer.current
 
@@ -73,7 +68,7 @@ class Node(val kind: String, var modifier: e = e.Companion) {
  * (unconfined), and are cancelled/disposed by [dispose].
  */
 class Composition(vararg initial: ProvidedValue<*>) {
-    val applier = h0.d_2()
+    val applier = Applier<Node>()
     val composer = Composer(this)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
     private val initialLocals: Map<CompositionLocal<*>, Any?> = initial.associate { it.local to it.value }
@@ -118,8 +113,8 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = h0.x0_2(defaultFactory)
-fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> = h0.x0_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
@@ -155,8 +150,8 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T 
     return c.cache(invalid) { calculation() }
 }
 
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = h0.StateImpl(value)
-fun mutableIntStateOf(value: Int): MutableIntState = h0.IntStateImpl(value)
+fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = StateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
 
 /** The value is computed again from [calculation] on every read, so it always follows the states it reads. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {

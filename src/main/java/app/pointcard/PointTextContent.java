@@ -4,14 +4,16 @@ import androidx.activity.u_2;
 import androidx.activity.v_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.e$a;
 import androidx.fragment.app.x0_2;
 
 import f0.i0_2;
 
-import h0.a3_2;
-import h0.e2_2;
 import h0.f0_2;
 import h0.f0_2$b;
 
@@ -81,12 +83,12 @@ public final class PointTextContent extends Lambda implements Function2 {
             // the end; keep them paired when adding content.
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = androidx.activity.p_2.H(composer);
-            e2_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n1.e.T.getClass();
             e$a nodeFactory = n1.e.a_2.b_4;
             o0.a_2 content = l1.q_2.b(paddedModifier);
-            // Building the row throws when composer.getApplier() is not an h0.d_2.
-            if (!(composer.getApplier() instanceof h0.d_2)) {
+            // Building the row throws when composer.getApplier() is not an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.activity.p_2.L();
                 throw null;
             }
@@ -106,7 +108,7 @@ public final class PointTextContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 u_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            content.invoke(new a3_2(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.e unitModifier = androidx.compose.foundation.layout.g_2.p(modifier, null, 3);
             l1.j_2 alignmentLine = l1.b_2.b_4;
@@ -122,7 +124,7 @@ public final class PointTextContent extends Lambda implements Function2 {
             long unitFontSize = Sp.getComposeSp_XSAIIZE(pointText.getAppearance().getUnitText().getFont().getSize_Y_1eIUA());
             int unitFontStyle = FontExtKt.getFontStyle(pointText.getAppearance().getText().getFont());
             y1.p_2 unitFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
-            h0.x0_2 localTextStyle = i0_2.a_5;
+            ProvidableCompositionLocal localTextStyle = i0_2.a_5;
             z_2 unitStyle = z_2.a(16711679, 0L, 0L, 0L, null, (z_2) composer.consume(localTextStyle), null, null, new e2.i_2(4));
             i0_2.b(pointUnitText, then, unitColor, unitFontSize, new y1.n_2(unitFontStyle), unitFontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0, 65472);

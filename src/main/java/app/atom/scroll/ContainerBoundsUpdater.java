@@ -1,6 +1,6 @@
 package app.atom.scroll;
 
-import h0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 /** onGloballyPositioned callback: stores the container's bounds in the window. */
 public final class ContainerBoundsUpdater extends Lambda implements Function1 {
-    public final t1_2<x0.d_2> $containerBounds;
+    public final MutableState<x0.d_2> $containerBounds;
 
-    public ContainerBoundsUpdater(t1_2<x0.d_2> containerBounds) {
+    public ContainerBoundsUpdater(MutableState<x0.d_2> containerBounds) {
         super(1);
         $containerBounds = containerBounds;
     }

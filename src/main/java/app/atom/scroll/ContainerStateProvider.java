@@ -1,6 +1,6 @@
 package app.atom.scroll;
 
-import h0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,11 +15,11 @@ import x.g0_2;
  * scroll state and bounds holder, and nothing is cached here.
  */
 public final class ContainerStateProvider extends Lambda implements Function0 {
-    public final t1_2<x0.d_2> $containerBounds;
+    public final MutableState<x0.d_2> $containerBounds;
     public final AtomScrollableContainerState $state;
     public final g0_2 $scrollState;
 
-    public ContainerStateProvider(AtomScrollableContainerState state, g0_2 scrollState, t1_2<x0.d_2> containerBounds) {
+    public ContainerStateProvider(AtomScrollableContainerState state, g0_2 scrollState, MutableState<x0.d_2> containerBounds) {
         super(0);
         $state = state;
         $scrollState = scrollState;

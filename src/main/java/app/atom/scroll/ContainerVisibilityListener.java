@@ -1,6 +1,6 @@
 package app.atom.scroll;
 
-import h0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 
 public final class ContainerVisibilityListener extends Lambda implements Function1 {
-    public final t1_2<Boolean> $isVisible;
+    public final MutableState<Boolean> $isVisible;
     public final AtomScrollableContainerState $state;
     public final Function1<Boolean, Unit> $onVisibilityChanged;
 
-    public ContainerVisibilityListener(AtomScrollableContainerState state, Function1<? super Boolean, Unit> onVisibilityChanged, t1_2<Boolean> isVisible) {
+    public ContainerVisibilityListener(AtomScrollableContainerState state, Function1<? super Boolean, Unit> onVisibilityChanged, MutableState<Boolean> isVisible) {
         super(1);
         $state = state;
         $onVisibilityChanged = (Function1<Boolean, Unit>) onVisibilityChanged;

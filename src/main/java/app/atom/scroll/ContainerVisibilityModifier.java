@@ -1,9 +1,9 @@
 package app.atom.scroll;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import h0.f0_2;
-import h0.t1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class ContainerVisibilityModifier extends Lambda implements Functio
         }
         composer2.endReplaceableGroup();
 
-        final t1_2 visibleState = (t1_2) isVisible;
+        final MutableState visibleState = (MutableState) isVisible;
 
         final AtomScrollableContainerState state = (AtomScrollableContainerState) composer2.consume(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
 

@@ -1,7 +1,7 @@
 package app.atom.scroll;
 
-import h0.t1_2;
-import h0.w0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,10 +15,10 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.VideoPlayerK
  * onDispose handle holding $playerState and $pool.
  */
 public final class ExoPlayerDisposeEffect extends Lambda implements Function1 {
-    public final t1_2<p4.m_2> $playerState;
+    public final MutableState<p4.m_2> $playerState;
     public final ExoPlayerInstancePool $pool;
 
-    public ExoPlayerDisposeEffect(t1_2<p4.m_2> playerState, ExoPlayerInstancePool pool) {
+    public ExoPlayerDisposeEffect(MutableState<p4.m_2> playerState, ExoPlayerInstancePool pool) {
         super(1);
         $playerState = playerState;
         $pool = pool;
@@ -26,7 +26,7 @@ public final class ExoPlayerDisposeEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        Intrinsics.checkNotNullParameter((w0_2) disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) disposableEffectScope, "$this$DisposableEffect");
         VideoPlayerKt$rememberExoPlayer$2$invoke$$inlined$onDispose$1 disposable = new VideoPlayerKt$rememberExoPlayer$2$invoke$$inlined$onDispose$1($playerState, $pool);
         return disposable;
     }

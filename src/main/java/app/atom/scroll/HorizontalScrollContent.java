@@ -1,10 +1,10 @@
 package app.atom.scroll;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import h0.f0_2;
-import h0.s3_2;
-import h0.t1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,15 +27,15 @@ import xd.y0_2;
  */
 public final class HorizontalScrollContent extends Lambda implements Function2 {
     public final HorizontalScrollBlockViewBlueprint.Content $content;
-    public final t1_2<x0.d_2> $containerBounds;
-    public final s3_2<Float> $scrollFraction;
+    public final MutableState<x0.d_2> $containerBounds;
+    public final State<Float> $scrollFraction;
     public final g0_2 $scrollState;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
     public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
-    public final t1_2<Boolean> $canScrollForward;
+    public final MutableState<Boolean> $canScrollForward;
     public final int $$changed;
 
-    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, t1_2<x0.d_2> containerBounds, g0_2 scrollState, HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, t1_2<Boolean> canScrollForward, s3_2<Float> scrollFraction, int changed) {
+    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, MutableState<x0.d_2> containerBounds, g0_2 scrollState, HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, MutableState<Boolean> canScrollForward, State<Float> scrollFraction, int changed) {
         super(2);
         $content = content;
         $containerBounds = containerBounds;
@@ -86,7 +86,7 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
             keys[1] = blueprint;
             final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> itemContent = $itemContent;
             keys[2] = itemContent;
-            final t1_2<Boolean> canScrollForward = $canScrollForward;
+            final MutableState<Boolean> canScrollForward = $canScrollForward;
             keys[3] = canScrollForward;
             final int i = $$changed;
 

@@ -1,8 +1,7 @@
 package app.atom.scroll;
 
 import androidx.compose.runtime.Composer;
-
-import h0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +21,10 @@ public final class HorizontalScrollItems extends Lambda implements Function1 {
     public final HorizontalScrollBlockViewBlueprint.Content $content;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
     public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
-    public final t1_2<Boolean> $canScrollForward;
+    public final MutableState<Boolean> $canScrollForward;
     public final int $$changed;
 
-    public HorizontalScrollItems(HorizontalScrollBlockViewBlueprint.Content content, HorizontalScrollBlockViewBlueprint blueprint, Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> itemContent, t1_2<Boolean> canScrollForward, int changed) {
+    public HorizontalScrollItems(HorizontalScrollBlockViewBlueprint.Content content, HorizontalScrollBlockViewBlueprint blueprint, Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> itemContent, MutableState<Boolean> canScrollForward, int changed) {
         super(1);
         $content = content;
         $blueprint = blueprint;

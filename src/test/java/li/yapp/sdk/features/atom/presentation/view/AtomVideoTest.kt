@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view
 
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -90,7 +91,7 @@ class AtomVideoTest {
         val player = pool.acquire(context, Atoms.videoUri, false)
         @Suppress("UNCHECKED_CAST")
         val effect = ExoPlayerDisposeEffect(mutableStateOf(player) as MutableState<p4.m_2>, pool)
-        (effect.invoke(h0.w0_2()) as androidx.compose.runtime.DisposableEffectResult).dispose()
+        (effect.invoke(DisposableEffectScope()) as androidx.compose.runtime.DisposableEffectResult).dispose()
         assertNull(player.currentMediaItem)
         assertSame(player, pool.acquire(context, Atoms.videoUri, true))
     }

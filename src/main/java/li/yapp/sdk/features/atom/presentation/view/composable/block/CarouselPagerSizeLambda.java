@@ -1,9 +1,8 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
 import androidx.activity.v_2;
-
-import h0.r1_2;
-import h0.t1_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import l1.o;
 
 public final class CarouselPagerSizeLambda extends Lambda implements Function1 {
-    public final r1_2 $pageIndexState;
-    public final t1_2<x0.d_2> $sizeState;
+    public final MutableIntState $pageIndexState;
+    public final MutableState<x0.d_2> $sizeState;
 
-    public CarouselPagerSizeLambda(t1_2<x0.d_2> sizeState, r1_2 pageIndexState) {
+    public CarouselPagerSizeLambda(MutableState<x0.d_2> sizeState, MutableIntState pageIndexState) {
         super(1);
         this.$sizeState = sizeState;
         this.$pageIndexState = pageIndexState;

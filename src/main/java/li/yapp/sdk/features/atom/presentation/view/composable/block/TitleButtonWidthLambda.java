@@ -1,6 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
-import h0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ import li.yapp.sdk.features.atom.presentation.entity.block.TitleButtonBlockViewB
 public final class TitleButtonWidthLambda extends Lambda implements Function1 {
     public final TitleButtonBlockViewBlueprint $blueprint;
     public final f2.c_2 $density;
-    public final t1_2<f2.e> $widthState;
+    public final MutableState<f2.e> $widthState;
 
-    public TitleButtonWidthLambda(f2.c_2 density, TitleButtonBlockViewBlueprint blueprint, t1_2<f2.e> widthState) {
+    public TitleButtonWidthLambda(f2.c_2 density, TitleButtonBlockViewBlueprint blueprint, MutableState<f2.e> widthState) {
         super(1);
         this.$density = density;
         this.$blueprint = blueprint;

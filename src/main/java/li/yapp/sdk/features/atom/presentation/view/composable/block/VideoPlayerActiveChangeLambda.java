@@ -1,15 +1,15 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
-import h0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class VideoPlayerActiveChangeLambda extends Lambda implements Function1 {
-    public final t1_2<Boolean> $visibleState;
+    public final MutableState<Boolean> $visibleState;
 
-    public VideoPlayerActiveChangeLambda(t1_2<Boolean> visibleState) {
+    public VideoPlayerActiveChangeLambda(MutableState<Boolean> visibleState) {
         super(1);
         this.$visibleState = visibleState;
     }

@@ -2,14 +2,16 @@ package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
 import androidx.activity.p_2;
 import androidx.activity.u_2;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.e$a;
 
-import h0.a3_2;
-import h0.e2_2;
 import h0.f0_2;
 import h0.f0_2$b;
-import h0.t1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +36,9 @@ import xd.y0_2;
  */
 public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
     public final VideoPlayerBlockViewBlueprint $blueprint;
-    public final t1_2<p4.m_2> $playerState;
+    public final MutableState<p4.m_2> $playerState;
 
-    public VideoPlayerBlockLambda(VideoPlayerBlockViewBlueprint blueprint, t1_2<p4.m_2> playerState) {
+    public VideoPlayerBlockLambda(VideoPlayerBlockViewBlueprint blueprint, MutableState<p4.m_2> playerState) {
         super(3);
         this.$blueprint = blueprint;
         this.$playerState = playerState;
@@ -62,13 +64,13 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
             b0_2 measurePolicy = w.e.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = p_2.H(composer);
-            e2_2 locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             n1.e.T.getClass();
             e$a nodeFactory = n1.e.a_2.b_4;
             o0.a_2 content = l1.q_2.b(boxModifier);
-            // If composer.getApplier() is not an h0.d_2, p_2.L() is called. Should it return, throw null
+            // If composer.getApplier() is not an Applier, p_2.L() is called. Should it return, throw null
             // raises a NullPointerException.
-            if (!(composer.getApplier() instanceof h0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 p_2.L();
                 throw null;
             } else {
@@ -86,7 +88,7 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     u_2.f(hash, composer, hash, hashSetter);
                 }
-                content.invoke(new a3_2(composer), composer, Integer.valueOf(0));
+                content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                 composer.startReplaceableGroup(2058660585);
                 // With no player yet, the box stays empty but keeps its size.
                 p4.m_2 player = VideoPlayerKt._access$VideoPlayer$lambda$0(this.$playerState);
@@ -101,7 +103,7 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
-                    t1_2 activeState = (t1_2) remembered;
+                    MutableState activeState = (MutableState) remembered;
                     androidx.compose.ui.e videoFillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c);
                     float widthRatio = videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio();
                     androidx.compose.ui.e videoModifier = androidx.compose.foundation.layout.b_2.a(videoFillModifier, widthRatio);
@@ -120,9 +122,9 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
                     boolean soundButtonHidden = videoPlayerBlockViewBlueprint.getAppearance().getSoundButtonHidden();
                     AtomScrollableContainerState atomScrollableContainerState = (AtomScrollableContainerState) composer.consume(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
                     // Read on every composition. The new VideoPlayerScrollSync captures this
-                    // value, and it is also passed to h0.y0_2.c together with the active flag.
+                    // value, and it is also passed to EffectsKt.LaunchedEffect together with the active flag.
                     boolean isScrollInProgress = atomScrollableContainerState.isScrollInProgress();
-                    h0.y0_2.c(((Boolean) activeState.getValue()).booleanValue(), isScrollInProgress, new VideoPlayerScrollSync(isScrollInProgress, player, activeState, null), composer);
+                    EffectsKt.LaunchedEffect(((Boolean) activeState.getValue()).booleanValue(), isScrollInProgress, new VideoPlayerScrollSync(isScrollInProgress, player, activeState, null), composer);
                 }
                 // These five calls close, innermost first, the five opened above, with endNode() pairing
                 // with Unit(). Dropping or reordering one leaves the pairs unbalanced.

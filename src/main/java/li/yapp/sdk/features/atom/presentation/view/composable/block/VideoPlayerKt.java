@@ -1,5 +1,7 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import androidx.compose.runtime.MutableState;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -12,7 +14,7 @@ public final class VideoPlayerKt {
     }
 
     /** The player held by the state, null until the pool hands one out. */
-    public static p4.m_2 _access$VideoPlayer$lambda$0(h0.t1_2<p4.m_2> playerState) {
+    public static p4.m_2 _access$VideoPlayer$lambda$0(MutableState<p4.m_2> playerState) {
         return playerState.getValue();
     }
 

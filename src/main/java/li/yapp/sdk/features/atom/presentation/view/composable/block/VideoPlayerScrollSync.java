@@ -1,6 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
-import h0.t1_2;
+import androidx.compose.runtime.MutableState;
 
 import h4.h0_2;
 
@@ -23,9 +23,9 @@ import p4.m_2;
 public final class VideoPlayerScrollSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m_2 $player;
     public final boolean $scrolling;
-    public final t1_2<Boolean> $visibleState;
+    public final MutableState<Boolean> $visibleState;
 
-    public VideoPlayerScrollSync(boolean scrolling, m_2 player, t1_2<Boolean> visibleState, Continuation<? super VideoPlayerScrollSync> completion) {
+    public VideoPlayerScrollSync(boolean scrolling, m_2 player, MutableState<Boolean> visibleState, Continuation<? super VideoPlayerScrollSync> completion) {
         super(2, (Continuation) completion);
         this.$scrolling = scrolling;
         this.$player = player;
