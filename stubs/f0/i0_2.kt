@@ -10,7 +10,7 @@ object i0_2 {
 
     /** Text(...) as Java calls it: colour and sizes unboxed; a parameter whose bit is set in [defaults] takes its default. */
     @JvmStatic
-    fun b(text: String, modifier: androidx.compose.ui.e, color: Long, fontSize: Long, fontStyle: y1.n_2?, fontWeight: y1.p_2?,
+    fun b(text: String, modifier: androidx.compose.ui.Modifier, color: Long, fontSize: Long, fontStyle: y1.n_2?, fontWeight: y1.p_2?,
           fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: e2.g_2?, lineHeight: Long, overflow: Int,
           softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: t1.z_2, composer: Composer?,
           changed: Int, changed1: Int, defaults: Int) {

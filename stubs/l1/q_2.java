@@ -8,7 +8,7 @@ public final class q_2 {
     }
 
     /** modifierMaterializerOf: content that sets modifier on the node being emitted. */
-    public static o0.a_2 b(androidx.compose.ui.e modifier) {
+    public static o0.a_2 b(androidx.compose.ui.Modifier modifier) {
         return new o0.a_2((updater, composer, changed) -> {
             ((Composer) composer).currentNode().setModifier(modifier);
             return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ public final class e {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(androidx.compose.ui.e modifier, Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Box(modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false, (kotlin.jvm.functions.Function1) scope -> kotlin.Unit.INSTANCE);
     }
 

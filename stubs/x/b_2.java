@@ -11,7 +11,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void b(androidx.compose.ui.e modifier, g0_2 state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+    public static void b(androidx.compose.ui.Modifier modifier, g0_2 state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         d0_2 scope = new d0_2();
         content.invoke(scope);

@@ -27,7 +27,7 @@ public final class y0_2 {
     }
 
     /** Compose Modifier.alpha (added by atom). */
-    public static androidx.compose.ui.e f(androidx.compose.ui.e modifier, float alpha) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.DrawKt.alpha(modifier, alpha);
     }
 }

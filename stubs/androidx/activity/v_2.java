@@ -11,7 +11,7 @@ public final class v_2 {
     public static Boolean j;
 
     /** Spacer(modifier) (added by pointcard) */
-    public static void b(androidx.compose.ui.e modifier, Composer composer, int changed) {
+    public static void b(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Spacer(modifier);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (Compose runtime): one plain composer per composition, see Runtime.kt beside it.
 package androidx.compose.runtime
 
-import androidx.compose.ui.e
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -81,7 +81,7 @@ open class Composer(val composition: Composition) {
     fun pop() { stack.removeAt(stack.size - 1) }
 
     /** Records a node of [kind] under the current one and runs [content] inside it. */
-    fun emit(kind: String, modifier: e = e.Companion, init: Node.() -> Unit = {}, content: () -> Unit = {}): Node {
+    fun emit(kind: String, modifier: Modifier = Modifier, init: Node.() -> Unit = {}, content: () -> Unit = {}): Node {
         val n = push(Node(kind, modifier).apply(init))
         try { content() } finally { pop() }
         return n

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime (readable names): plain calls on the one current Composer, plus a composition that records a node tree.
 package androidx.compose.runtime
 
-import androidx.compose.ui.e
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.find
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ val currentComposer: Composer get() = Composer.current
  * One recorded node of the composition: [kind] ("Box", "Text", "Icon", "Lottie", ...), the texts, colour, size,
  * modifier and click handler the call passed, other arguments in [props], and the children emitted inside it.
  */
-class Node(val kind: String, var modifier: e = e.Companion) {
+class Node(val kind: String, var modifier: Modifier = Modifier) {
     var text: String? = null
     var color: Any? = null
     private var click: (() -> Unit)? = null
@@ -58,7 +58,7 @@ class Node(val kind: String, var modifier: e = e.Companion) {
     fun texts(): List<String> = all().mapNotNull { it.text }
     operator fun get(prop: String): Any? = props[prop]
     override fun toString(): String =
-        "$kind(${listOfNotNull(text?.let { "\"$it\"" }, color, modifier.takeIf { it !== e.Companion })
+        "$kind(${listOfNotNull(text?.let { "\"$it\"" }, color, modifier.takeIf { it !== Modifier })
             .joinToString()})" + if (children.isEmpty()) "" else children.joinToString(", ", "[", "]")
 }
 

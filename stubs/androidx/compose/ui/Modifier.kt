@@ -1,46 +1,41 @@
-// Stand-in for Compose UI's Modifier (short name androidx.compose.ui.e, its companion/empty modifier e.a_2.c) and Alignment.
+// Stand-in for Compose UI's Modifier (its companion object is the empty modifier) and Alignment.
 package androidx.compose.ui
 
 import androidx.compose.runtime.Composer
 
 /** A modifier: a chain of elements, each recorded with its name and arguments. */
-interface e {
-    infix fun then(other: e): e = if (other is a_2) this else if (this is a_2) other else CombinedModifier(this, other)
+interface Modifier {
+    infix fun then(other: Modifier): Modifier = if (other === Companion) this else if (this === Companion) other else CombinedModifier(this, other)
 
     /** The chain's elements, outermost first. */
-    fun all(): List<e> = if (this is a_2) emptyList() else listOf(this)
+    fun all(): List<Modifier> = if (this === Companion) emptyList() else listOf(this)
 
-    open class a_2 : e {
+    companion object : Modifier {
         override fun toString() = "Modifier"
-        companion object { @JvmField val c: a_2 = a_2() } // its own instance: e.Companion here could still be null while e initialises
     }
-
-    companion object : a_2()
 }
 
-typealias Modifier = e
-
-class CombinedModifier(val outer: e, val inner: e) : e {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
     override fun all() = outer.all() + inner.all()
     override fun toString() = all().joinToString(".", "Modifier.")
 }
 
 /** One recorded modifier call, e.g. ModifierElement("size", [56.dp]). */
-open class ModifierElement(val name: String, val args: List<Any?>) : e {
+open class ModifierElement(val name: String, val args: List<Any?>) : Modifier {
     override fun toString() = "$name(${args.joinToString()})"
     override fun equals(other: Any?) = other is ModifierElement && other.name == name && other.args == args
     override fun hashCode() = name.hashCode() * 31 + args.hashCode()
 }
 
 /** Appends the element [name] with [args] to this chain. */
-fun e.with(name: String, vararg args: Any?): e = then(ModifierElement(name, args.toList()))
+fun Modifier.with(name: String, vararg args: Any?): Modifier = then(ModifierElement(name, args.toList()))
 
-fun e.find(name: String): ModifierElement? = all().firstOrNull { it is ModifierElement && it.name == name } as ModifierElement?
-fun e.findAll(name: String): List<ModifierElement> = all().filter { it is ModifierElement && it.name == name }.map { it as ModifierElement }
+fun Modifier.find(name: String): ModifierElement? = all().firstOrNull { it is ModifierElement && it.name == name } as ModifierElement?
+fun Modifier.findAll(name: String): List<ModifierElement> = all().filter { it is ModifierElement && it.name == name }.map { it as ModifierElement }
 
 /** composed: the factory runs in place on the current composer (composables run once). */
-fun e.composed(inspectorInfo: Any? = null, factory: e.() -> e): e =
-    if (Composer.currentOrNull != null) then(e.Companion.factory()) else with("composed", factory)
+fun Modifier.composed(inspectorInfo: Any? = null, factory: Modifier.() -> Modifier): Modifier =
+    if (Composer.currentOrNull != null) then(Modifier.factory()) else with("composed", factory)
 
 interface Alignment : t0.a_2 {
     interface Horizontal

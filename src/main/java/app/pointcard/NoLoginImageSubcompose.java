@@ -49,9 +49,9 @@ public final class NoLoginImageSubcompose extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             f0_2$b composeMarker = f0_2.a_5;
-            androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             PointCardBlockViewBlueprint.Item.NoLogin.Image image = this.image;
-            androidx.compose.ui.e imageModifier = v2_2.s(modifier, Dp.getComposeDp_D9Ej5fM(image.getAppearance().getElevation_La96OBg()),
+            androidx.compose.ui.Modifier imageModifier = v2_2.s(modifier, Dp.getComposeDp_D9Ej5fM(image.getAppearance().getElevation_La96OBg()),
                     b0.f_2.a(Dp.getComposeDp_D9Ej5fM(image.getAppearance().getCornerRadius_La96OBg())), true);
             // Render according to the current image loading state
             v7.c_2.b_2 state = (v7.c_2.b_2) scope.f().u.getValue();

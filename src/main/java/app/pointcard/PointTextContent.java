@@ -62,8 +62,8 @@ public final class PointTextContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             f0_2$b composeMarker = f0_2.a_5;
-            androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e baseModifier = androidx.compose.foundation.layout.g_2.o(modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.g_2.o(modifier);
             Intrinsics.checkNotNullParameter(baseModifier, "<this>");
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0f > 0.0f)) {
@@ -71,7 +71,7 @@ public final class PointTextContent extends Lambda implements Function2 {
             }
             // The margin comes from the barcode's own point text appearance, reversed
             // horizontally, and padding is applied after the weight.
-            androidx.compose.ui.e paddedModifier = ModifierExtKt.padding(baseModifier.then(new LayoutWeightElement(true)), this.barcode.getPointText().getAppearance().getMargin().reverseHorizontal());
+            androidx.compose.ui.Modifier paddedModifier = ModifierExtKt.padding(baseModifier.then(new LayoutWeightElement(true)), this.barcode.getPointText().getAppearance().getMargin().reverseHorizontal());
             PointCardBlockViewBlueprint.PointText pointText = text;
             // The arrangement uses the reversed alignment of the point text appearance.
             w.a_2.d_2 arrangement = HorizontalAlignmentExtKt.getComposeArrangementHorizontal(pointText.getAppearance()
@@ -110,13 +110,13 @@ public final class PointTextContent extends Lambda implements Function2 {
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.e unitModifier = androidx.compose.foundation.layout.g_2.p(modifier, null, 3);
+            androidx.compose.ui.Modifier unitModifier = androidx.compose.foundation.layout.g_2.p(modifier, null, 3);
             l1.j_2 alignmentLine = l1.b_2.b_4;
             Intrinsics.checkNotNullParameter(unitModifier, "<this>");
             Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
             // The unit text and the point text share the same alignment line, so they line up with
             // each other.
-            androidx.compose.ui.e then = unitModifier.then(new WithAlignmentLineElement(alignmentLine));
+            androidx.compose.ui.Modifier then = unitModifier.then(new WithAlignmentLineElement(alignmentLine));
             String pointUnitText = pointText.getPointUnitText();
             // Only the unit font size comes from the unit text font; color, style and weight come
             // from the main text font.
@@ -130,9 +130,9 @@ public final class PointTextContent extends Lambda implements Function2 {
                     0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0, 65472);
             // A fixed 8 dp horizontal gap separates the unit text from the point text.
             v_2.b(androidx.compose.foundation.layout.g_2.m(modifier, Dp.getComposeDp_D9Ej5fM(DpKt.getDp(8))), composer, 0);
-            androidx.compose.ui.e textBaseModifier = androidx.compose.foundation.layout.g_2.q(modifier);
+            androidx.compose.ui.Modifier textBaseModifier = androidx.compose.foundation.layout.g_2.q(modifier);
             Intrinsics.checkNotNullParameter(textBaseModifier, "<this>");
-            androidx.compose.ui.e textModifier = textBaseModifier.then(new WithAlignmentLineElement(alignmentLine));
+            androidx.compose.ui.Modifier textModifier = textBaseModifier.then(new WithAlignmentLineElement(alignmentLine));
             String pointText2 = pointText.getPointText();
             long textColor = x0_2.b(pointText.getAppearance().getText().getFont().getColor());
             long textFontSize = Sp.getComposeSp_XSAIIZE(pointText.getAppearance().getText().getFont().getSize_Y_1eIUA());

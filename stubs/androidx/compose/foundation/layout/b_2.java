@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** aspectRatio(ratio) */
-    public static androidx.compose.ui.e a(androidx.compose.ui.e modifier, float ratio) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float ratio) {
         return LayoutKt.aspectRatio(modifier, ratio, false);
     }
 }

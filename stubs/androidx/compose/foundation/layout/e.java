@@ -6,7 +6,7 @@ public final class e {
     }
 
     /** padding(start, top, end, bottom) with defaults: bit 0..3 of mask set = that side is 0. */
-    public static androidx.compose.ui.e e(androidx.compose.ui.e modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutKt.padding(modifier, new f2.e((mask & 1) != 0 ? 0f : start), new f2.e((mask & 2) != 0 ? 0f : top),
                 new f2.e((mask & 4) != 0 ? 0f : end), new f2.e((mask & 8) != 0 ? 0f : bottom));
     }

@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** graphicsLayer(block): the block runs on the layer when it is drawn. */
-    public static androidx.compose.ui.e a(androidx.compose.ui.e modifier, Function1 block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Function1 block) {
         return androidx.compose.ui.ModifierKt.with(modifier, "graphicsLayer", block);
     }
 }

@@ -9,7 +9,7 @@ public final class b_2 {
 
     /** onGloballyPositioned */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.ui.e a(androidx.compose.ui.e modifier, Function1 onGloballyPositioned) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Function1 onGloballyPositioned) {
         return LayoutKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
 }

@@ -30,8 +30,8 @@ public final class ContainerVisibilityModifier extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        androidx.compose.ui.e composed;
-        androidx.compose.ui.e modifier2 = (androidx.compose.ui.e) modifier;
+        androidx.compose.ui.Modifier composed;
+        androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) modifier;
         final Composer composer2 = (Composer) composer;
 
         ((Number) changed).intValue();

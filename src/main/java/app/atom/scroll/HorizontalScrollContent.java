@@ -31,17 +31,17 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
     public final State<Float> $scrollFraction;
     public final g0_2 $scrollState;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> $itemContent;
     public final MutableState<Boolean> $canScrollForward;
     public final int $$changed;
 
-    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, MutableState<x0.d_2> containerBounds, g0_2 scrollState, HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, MutableState<Boolean> canScrollForward, State<Float> scrollFraction, int changed) {
+    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, MutableState<x0.d_2> containerBounds, g0_2 scrollState, HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> itemContent, MutableState<Boolean> canScrollForward, State<Float> scrollFraction, int changed) {
         super(2);
         $content = content;
         $containerBounds = containerBounds;
         $scrollState = scrollState;
         $blueprint = blueprint;
-        $itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit>) itemContent;
+        $itemContent = (Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit>) itemContent;
         $canScrollForward = canScrollForward;
         $scrollFraction = scrollFraction;
         $$changed = changed;
@@ -57,13 +57,13 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
         } else {
             h0.f0_2$b marker = f0_2.a_5;
 
-            androidx.compose.ui.e modifier = y0_2.f(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c),
+            androidx.compose.ui.Modifier modifier = y0_2.f(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion),
                     HorizontalScrollKt._access$InnerHorizontalScroll$lambda$4($scrollFraction));
             float top = $content.getPadding().getTop_La96OBg();
             float bottom = $content.getPadding().getBottom_La96OBg();
             // Horizontal arguments are 0, so only the content's top and bottom padding are
             // applied.
-            androidx.compose.ui.e modifier3 = androidx.compose.foundation.layout.e.e(modifier, 0.0f, Dp.getComposeDp_D9Ej5fM(top), 0.0f, Dp.getComposeDp_D9Ej5fM(bottom), 5);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.e.e(modifier, 0.0f, Dp.getComposeDp_D9Ej5fM(top), 0.0f, Dp.getComposeDp_D9Ej5fM(bottom), 5);
             p1.startReplaceableGroup(1157296644);
             boolean boundsChanged = p1.changed($containerBounds);
             Object bounds = p1.rememberedValue();
@@ -76,7 +76,7 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
                 p1.updateRememberedValue(bounds);
             }
             p1.endReplaceableGroup();
-            androidx.compose.ui.e modifier4 = androidx.compose.ui.layout.b_2.a(modifier3, (Function1) bounds);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.layout.b_2.a(modifier3, (Function1) bounds);
             // The four captured values are the keys, and a change in any one rebuilds
             // HorizontalScrollItems. $$changed is passed along but is not a key.
             Object[] keys = new Object[4];
@@ -84,7 +84,7 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
             keys[0] = content;
             final HorizontalScrollBlockViewBlueprint blueprint = $blueprint;
             keys[1] = blueprint;
-            final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> itemContent = $itemContent;
+            final Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> itemContent = $itemContent;
             keys[2] = itemContent;
             final MutableState<Boolean> canScrollForward = $canScrollForward;
             keys[3] = canScrollForward;

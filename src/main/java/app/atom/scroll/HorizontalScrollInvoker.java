@@ -17,15 +17,15 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalSc
  */
 public final class HorizontalScrollInvoker extends Lambda implements Function2 {
     public final HorizontalScrollBlockViewBlueprint.Content $content;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> $itemContent;
     public final int $$changed;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
 
-    public HorizontalScrollInvoker(HorizontalScrollBlockViewBlueprint blueprint, HorizontalScrollBlockViewBlueprint.Content content, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, int changed) {
+    public HorizontalScrollInvoker(HorizontalScrollBlockViewBlueprint blueprint, HorizontalScrollBlockViewBlueprint.Content content, Function4<? super ViewBlueprint, ? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> itemContent, int changed) {
         super(2);
         $blueprint = blueprint;
         $content = content;
-        $itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit>) itemContent;
+        $itemContent = (Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit>) itemContent;
         $$changed = changed;
     }
 

@@ -20,11 +20,11 @@ import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlock
 public final class HorizontalScrollItems extends Lambda implements Function1 {
     public final HorizontalScrollBlockViewBlueprint.Content $content;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> $itemContent;
     public final MutableState<Boolean> $canScrollForward;
     public final int $$changed;
 
-    public HorizontalScrollItems(HorizontalScrollBlockViewBlueprint.Content content, HorizontalScrollBlockViewBlueprint blueprint, Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> itemContent, MutableState<Boolean> canScrollForward, int changed) {
+    public HorizontalScrollItems(HorizontalScrollBlockViewBlueprint.Content content, HorizontalScrollBlockViewBlueprint blueprint, Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> itemContent, MutableState<Boolean> canScrollForward, int changed) {
         super(1);
         $content = content;
         $blueprint = blueprint;
@@ -42,7 +42,7 @@ public final class HorizontalScrollItems extends Lambda implements Function1 {
             final ViewBlueprint item = items.get(i);
             final boolean last = i == items.size() - 1;
             lazyListScope.a((Function3<x.c0_2, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
-                androidx.compose.ui.e modifier = itemScope.a(androidx.compose.ui.e.a_2.c, $blueprint.getItemWidthFractionHint());
+                androidx.compose.ui.Modifier modifier = itemScope.a(androidx.compose.ui.Modifier.Companion, $blueprint.getItemWidthFractionHint());
                 if (!last) {
                     modifier = androidx.compose.foundation.layout.e.e(modifier, 0.0f, 0.0f, li.yapp.sdk.core.domain.util.Dp.getComposeDp_D9Ej5fM($content.getItemSpacing_La96OBg()), 0.0f, 11);
                 }

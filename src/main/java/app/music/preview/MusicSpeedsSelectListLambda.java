@@ -15,7 +15,7 @@ import li.yapp.sdk.features.music.presentation.view.composable.MusicChangeSpeedK
 public final class MusicSpeedsSelectListLambda extends Lambda implements Function2 {
     public final List<Float> speeds;
     public final float currentSpeed;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed2;
     public final Function1<Float, Unit> onSpeedChange;
@@ -23,7 +23,7 @@ public final class MusicSpeedsSelectListLambda extends Lambda implements Functio
     /**
      * All arguments are fixed at construction; each invoke forwards the same values.
      */
-    public MusicSpeedsSelectListLambda(List<Float> speeds, float currentSpeed, androidx.compose.ui.e modifier, Function1<? super Float, Unit> onSpeedChange, int changed, int changed2) {
+    public MusicSpeedsSelectListLambda(List<Float> speeds, float currentSpeed, androidx.compose.ui.Modifier modifier, Function1<? super Float, Unit> onSpeedChange, int changed, int changed2) {
         super(2);
         this.speeds = speeds;
         this.currentSpeed = currentSpeed;

@@ -14,13 +14,13 @@ public final class StateFulCurrentMusicSpeedLambda extends Lambda implements Fun
     public final float speed;
     public final int changed;
     public final int changed2;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0<Unit> onSpeedChange;
 
     /**
      * Values are fixed at construction, so every invoke repeats the same call.
      */
-    public StateFulCurrentMusicSpeedLambda(androidx.compose.ui.e modifier, float speed, Function0<Unit> onSpeedChange, int changed, int changed2) {
+    public StateFulCurrentMusicSpeedLambda(androidx.compose.ui.Modifier modifier, float speed, Function0<Unit> onSpeedChange, int changed, int changed2) {
         super(2);
         this.modifier = modifier;
         this.speed = speed;

@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's ShadowKt under a short generated name (v2_2.s = Modifier.shadow), recorded as a modifier element.
 package com.google.android.gms.internal.clearcut
 
-import androidx.compose.ui.e
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.with
 
 object v2_2 {
     /** shadow(elevation, shape, clip). */
     @JvmStatic
-    fun s(modifier: e, elevation: Float, shape: Shape, clip: Boolean): e = modifier.with("shadow", f2.e(elevation), shape, clip)
+    fun s(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean): Modifier = modifier.with("shadow", f2.e(elevation), shape, clip)
 }

@@ -20,12 +20,12 @@ import li.yapp.sdk.features.atom.presentation.entity.block.CarouselBlockViewBlue
 public final class CarouselBlockContentLambda extends Lambda implements Function3 {
     public final CarouselBlockViewBlueprint $blueprint;
     public final int $changed;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> $itemContent;
 
-    public CarouselBlockContentLambda(CarouselBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, int changed) {
+    public CarouselBlockContentLambda(CarouselBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> itemContent, int changed) {
         super(3);
         this.$blueprint = blueprint;
-        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit>) itemContent;
+        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit>) itemContent;
         this.$changed = changed;
     }
 
@@ -61,7 +61,7 @@ public final class CarouselBlockContentLambda extends Lambda implements Function
                 composer.startReplaceableGroup(1883645873);
                 // A hint of 0.5 passes 2.0. A hint of 0 yields positive infinity, because float
                 // division does not throw.
-                w.e.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.e.a_2.c, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
+                w.e.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.Modifier.Companion, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
                 composer.endReplaceableGroup();
             }
         } else {

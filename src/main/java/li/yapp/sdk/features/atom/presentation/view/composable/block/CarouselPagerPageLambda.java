@@ -24,12 +24,12 @@ public final class CarouselPagerPageLambda extends Lambda implements Function4 {
     public final Function1<Integer, ViewBlueprint> $blueprintProvider;
     public final int $changed;
     public final boolean $inInspectionMode;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> $itemContent;
     public final l0_2 $pagerState;
 
-    public CarouselPagerPageLambda(Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, Function1<? super Integer, ? extends ViewBlueprint> blueprintProvider, int changed, boolean inInspectionMode, l0_2 pagerState) {
+    public CarouselPagerPageLambda(Function4<? super ViewBlueprint, ? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> itemContent, Function1<? super Integer, ? extends ViewBlueprint> blueprintProvider, int changed, boolean inInspectionMode, l0_2 pagerState) {
         super(4);
-        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit>) itemContent;
+        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit>) itemContent;
         this.$blueprintProvider = (Function1<Integer, ViewBlueprint>) blueprintProvider;
         this.$changed = changed;
         this.$inInspectionMode = inInspectionMode;
@@ -49,7 +49,7 @@ public final class CarouselPagerPageLambda extends Lambda implements Function4 {
         // The provider is called on every composition of the page. Nothing is cached here.
         ViewBlueprint viewBlueprint = (ViewBlueprint) this.$blueprintProvider.invoke(Integer.valueOf(page));
         composer.startReplaceableGroup(-1267195796);
-        androidx.compose.ui.e modifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c));
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion));
         // The per-page scale layer is attached in the running app; in inspection mode (previews) the
         // modifier passes through unchanged.
         if (!this.$inInspectionMode) {
@@ -66,9 +66,9 @@ public final class CarouselPagerPageLambda extends Lambda implements Function4 {
             modifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) remembered);
         }
         composer.endReplaceableGroup();
-        Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> itemContent = this.$itemContent;
+        Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> itemContent = this.$itemContent;
         item = viewBlueprint;
-        androidx.compose.ui.e itemModifier = modifier;
+        androidx.compose.ui.Modifier itemModifier = modifier;
         int outerChanged = this.$changed;
         // Only outer bits 19-21 are forwarded, and they land in bits 7-9. A $changed of 1 << 21
         // passes 512, and the item and modifier slots stay zero.

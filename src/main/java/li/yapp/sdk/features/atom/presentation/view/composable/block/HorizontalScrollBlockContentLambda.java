@@ -20,12 +20,12 @@ import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlock
 public final class HorizontalScrollBlockContentLambda extends Lambda implements Function3 {
     public final HorizontalScrollBlockViewBlueprint $blueprint;
     public final int $changed;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit> $itemContent;
+    public final Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> $itemContent;
 
-    public HorizontalScrollBlockContentLambda(HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.e, ? super Composer, ? super Integer, Unit> itemContent, int changed) {
+    public HorizontalScrollBlockContentLambda(HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> itemContent, int changed) {
         super(3);
         this.$blueprint = blueprint;
-        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.e, Composer, Integer, Unit>) itemContent;
+        this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit>) itemContent;
         this.$changed = changed;
     }
 
@@ -59,7 +59,7 @@ public final class HorizontalScrollBlockContentLambda extends Lambda implements 
                 // Without content, keep the space an item would take
                 composer.startReplaceableGroup(-1117065299);
                 // With a hint of 0.25 the value passed is 4.0.
-                w.e.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.e.a_2.c, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
+                w.e.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.Modifier.Companion, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
                 composer.endReplaceableGroup();
             }
         } else {

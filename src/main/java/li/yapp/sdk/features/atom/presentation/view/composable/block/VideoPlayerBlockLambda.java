@@ -56,10 +56,10 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
         // composer.skipToGroupEnd() runs.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             f0_2$b marker = f0_2.a_5;
-            androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion);
             VideoPlayerBlockViewBlueprint videoPlayerBlockViewBlueprint = this.$blueprint;
             // The inner video is sized from the same width ratio, so the box and the video match.
-            androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.b_2.a(fillModifier, videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio());
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.a(fillModifier, videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio());
             composer.startReplaceableGroup(733328855);
             b0_2 measurePolicy = w.e.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -104,9 +104,9 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
                     }
                     composer.endReplaceableGroup();
                     MutableState activeState = (MutableState) remembered;
-                    androidx.compose.ui.e videoFillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c);
+                    androidx.compose.ui.Modifier videoFillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion);
                     float widthRatio = videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio();
-                    androidx.compose.ui.e videoModifier = androidx.compose.foundation.layout.b_2.a(videoFillModifier, widthRatio);
+                    androidx.compose.ui.Modifier videoModifier = androidx.compose.foundation.layout.b_2.a(videoFillModifier, widthRatio);
                     composer.startReplaceableGroup(1157296644);
                     // Rebuilt only when composer.changed flags activeState. Otherwise the remembered
                     // callback is reused.

@@ -19,11 +19,11 @@ public final class VideoPlayerKt {
     }
 
     /** Calls the file's private Modifier.onActiveChanged. */
-    public static androidx.compose.ui.e _access$onActiveChanged(androidx.compose.ui.e modifier, Function1<? super Boolean, Unit> onChanged) {
+    public static androidx.compose.ui.Modifier _access$onActiveChanged(androidx.compose.ui.Modifier modifier, Function1<? super Boolean, Unit> onChanged) {
         try {
-            Method method = VideoPlayerKtKt.class.getDeclaredMethod("onActiveChanged", androidx.compose.ui.e.class, kotlin.jvm.functions.Function1.class);
+            Method method = VideoPlayerKtKt.class.getDeclaredMethod("onActiveChanged", androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function1.class);
             method.setAccessible(true);
-            return (androidx.compose.ui.e) method.invoke(null, modifier, onChanged);
+            return (androidx.compose.ui.Modifier) method.invoke(null, modifier, onChanged);
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
