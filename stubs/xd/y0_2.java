@@ -2,8 +2,6 @@
 // checkState (j); others add their members.
 package xd;
 
-import androidx.compose.runtime.MutableState;
-
 public final class y0_2 {
     private y0_2() {
     }
@@ -19,15 +17,5 @@ public final class y0_2 {
     /** Fails with IllegalStateException carrying message when expression is false. */
     public static void j(boolean expression, String message) {
         if (!expression) throw new IllegalStateException(message);
-    }
-
-    /** Compose mutableStateOf (added by atom). */
-    public static <T> MutableState<T> y(T value) {
-        return androidx.compose.runtime.RuntimeKt.mutableStateOf(value, null);
-    }
-
-    /** Compose Modifier.alpha (added by atom). */
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float alpha) {
-        return androidx.compose.ui.draw.DrawKt.alpha(modifier, alpha);
     }
 }

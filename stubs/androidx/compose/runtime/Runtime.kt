@@ -150,7 +150,6 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T 
     return c.cache(invalid) { calculation() }
 }
 
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = StateImpl(value)
 fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
 
 /** The value is computed again from [calculation] on every read, so it always follows the states it reads. */

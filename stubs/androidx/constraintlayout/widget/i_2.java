@@ -1,4 +1,4 @@
-// Stand-in for a short generated name of a library helper class: z = Compose runtime's updateChangedFlags.
+// Stand-in for a short generated name of a library helper class.
 package androidx.constraintlayout.widget;
 
 public final class i_2 {
@@ -10,10 +10,5 @@ public final class i_2 {
 
     public long currentTimeMillis() {
         return System.currentTimeMillis();
-    }
-
-    /** updateChangedFlags: the flags a composable passes on when it calls itself again (unchanged here). */
-    public static int z(int flags) {
-        return flags;
     }
 }

@@ -25,7 +25,7 @@ public final class BarcodePreviewContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 of changed is always set before it is passed on; for example, 6 becomes 7.
-        BarcodeKt._access$Preview(composer, androidx.constraintlayout.widget.i_2.z(this.changed | 1));
+        BarcodeKt._access$Preview(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class BarcodeTextAreaContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is always set on the passed flags; for example, changed 0 becomes 1.
-        int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
+        int z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PointCardBarcodeKt._access$TextArea(this.barcode, composer, z);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class NoLoginButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is always set on the passed flags; for example, changed 6 becomes 7.
-        int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
+        int z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The arguments keep the order button, interface, composer, flags that Button expects.
         PointCardNoLoginKt._access$Button(this.button, this.book, composer, z);
         return Unit.INSTANCE;

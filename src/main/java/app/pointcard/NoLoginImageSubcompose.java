@@ -70,7 +70,7 @@ public final class NoLoginImageSubcompose extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1776432681);
-                    v_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.d(modifier), image.getAspectRatio().getWidthRatio()), composer, 0);
+                    v_2.b(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), image.getAspectRatio().getWidthRatio()), composer, 0);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();

@@ -33,7 +33,7 @@ public final class PointCardBarcodeAreaContent extends Lambda implements Functio
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is always set on the passed flags; for example, changed 4 becomes 5.
-        int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
+        int z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The arguments keep the order rect, barcode, composer, flags that BarcodeArea expects.
         PointCardBarcodeKt._access$BarcodeArea(this.rect, this.barcode, composer, z);
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class PointCardBarcodePreviewContent extends Lambda implements Func
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 of changed is always set before it is passed on; for example, 2 becomes 3.
-        PointCardBarcodeKt._access$Preview(composer, androidx.constraintlayout.widget.i_2.z(this.changed | 1));
+        PointCardBarcodeKt._access$Preview(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class PointTextContent extends Lambda implements Function2 {
         } else {
             f0_2$b composeMarker = f0_2.a_5;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.g_2.o(modifier);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
             Intrinsics.checkNotNullParameter(baseModifier, "<this>");
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0f > 0.0f)) {
@@ -82,14 +82,14 @@ public final class PointTextContent extends Lambda implements Function2 {
             // The group and node openings from here on are closed in reverse order by the calls at
             // the end; keep them paired when adding content.
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = androidx.activity.p_2.H(composer);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             n1.e.T.getClass();
             e$a nodeFactory = n1.e.a_2.b_4;
             o0.a_2 content = l1.q_2.b(paddedModifier);
             // Building the row throws when composer.getApplier() is not an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.p_2.L();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -110,7 +110,7 @@ public final class PointTextContent extends Lambda implements Function2 {
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier unitModifier = androidx.compose.foundation.layout.g_2.p(modifier, null, 3);
+            androidx.compose.ui.Modifier unitModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, null, 3);
             l1.j_2 alignmentLine = l1.b_2.b_4;
             Intrinsics.checkNotNullParameter(unitModifier, "<this>");
             Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
@@ -129,8 +129,8 @@ public final class PointTextContent extends Lambda implements Function2 {
             i0_2.b(pointUnitText, then, unitColor, unitFontSize, new y1.n_2(unitFontStyle), unitFontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0, 65472);
             // A fixed 8 dp horizontal gap separates the unit text from the point text.
-            v_2.b(androidx.compose.foundation.layout.g_2.m(modifier, Dp.getComposeDp_D9Ej5fM(DpKt.getDp(8))), composer, 0);
-            androidx.compose.ui.Modifier textBaseModifier = androidx.compose.foundation.layout.g_2.q(modifier);
+            v_2.b(androidx.compose.foundation.layout.SizeKt.width(modifier, Dp.getComposeDp_D9Ej5fM(DpKt.getDp(8))), composer, 0);
+            androidx.compose.ui.Modifier textBaseModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier);
             Intrinsics.checkNotNullParameter(textBaseModifier, "<this>");
             androidx.compose.ui.Modifier textModifier = textBaseModifier.then(new WithAlignmentLineElement(alignmentLine));
             String pointText2 = pointText.getPointText();

@@ -25,7 +25,7 @@ public final class QRCodePreviewContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 of changed is always set before it is passed on; for example, 0 becomes 1.
-        int z = androidx.constraintlayout.widget.i_2.z(this.changed | 1);
+        int z = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PointCardQRCodeKt._access$Preview(composer, z);
         return Unit.INSTANCE;
     }

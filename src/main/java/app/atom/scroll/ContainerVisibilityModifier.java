@@ -2,6 +2,7 @@ package app.atom.scroll;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import h0.f0_2;
 
@@ -13,8 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
-
-import xd.y0_2;
 
 /**
  * Modifier factory that reports visibility of the element against the container state provided
@@ -47,7 +46,7 @@ public final class ContainerVisibilityModifier extends Lambda implements Functio
         // The flag starts as false and is created only while the slot is empty. Later passes reuse
         // the same holder, so the first report only happens once the element becomes visible.
         if (isVisible == Composer.Companion.getEmpty()) {
-            isVisible = y0_2.y(Boolean.FALSE);
+            isVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer2.updateRememberedValue(isVisible);
         }
         composer2.endReplaceableGroup();
@@ -58,7 +57,7 @@ public final class ContainerVisibilityModifier extends Lambda implements Functio
 
         // A new listener is built on every invocation so it captures the current container state.
         final Function1 onChanged = new ContainerVisibilityListener(state, $onVisibilityChanged, visibleState);
-        composed = androidx.compose.ui.layout.b_2.a(modifier2, onChanged);
+        composed = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, onChanged);
         composer2.endReplaceableGroup();
         return composed;
     }

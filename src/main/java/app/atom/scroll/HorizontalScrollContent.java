@@ -3,6 +3,7 @@ package app.atom.scroll;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.AlphaKt;
 
 import h0.f0_2;
 
@@ -18,8 +19,6 @@ import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlock
 import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalScrollKt;
 
 import x.g0_2;
-
-import xd.y0_2;
 
 /**
  * Two-argument composable lambda that lays out the scrolling row of a horizontal scroll block. The
@@ -57,13 +56,13 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
         } else {
             h0.f0_2$b marker = f0_2.a_5;
 
-            androidx.compose.ui.Modifier modifier = y0_2.f(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.Modifier modifier = AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion),
                     HorizontalScrollKt._access$InnerHorizontalScroll$lambda$4($scrollFraction));
             float top = $content.getPadding().getTop_La96OBg();
             float bottom = $content.getPadding().getBottom_La96OBg();
             // Horizontal arguments are 0, so only the content's top and bottom padding are
             // applied.
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.e.e(modifier, 0.0f, Dp.getComposeDp_D9Ej5fM(top), 0.0f, Dp.getComposeDp_D9Ej5fM(bottom), 5);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, Dp.getComposeDp_D9Ej5fM(top), 0.0f, Dp.getComposeDp_D9Ej5fM(bottom), 5);
             p1.startReplaceableGroup(1157296644);
             boolean boundsChanged = p1.changed($containerBounds);
             Object bounds = p1.rememberedValue();
@@ -76,7 +75,7 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
                 p1.updateRememberedValue(bounds);
             }
             p1.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.layout.b_2.a(modifier3, (Function1) bounds);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier3, (Function1) bounds);
             // The four captured values are the keys, and a change in any one rebuilds
             // HorizontalScrollItems. $$changed is passed along but is not a key.
             Object[] keys = new Object[4];

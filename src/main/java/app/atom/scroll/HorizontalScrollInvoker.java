@@ -34,7 +34,7 @@ public final class HorizontalScrollInvoker extends Lambda implements Function2 {
         final Composer p1 = (Composer) lp;
         ((Number) p2).intValue();
         // Bit 0 is forced on before the call. For example, 6 | 1 gives 7.
-        int updatedChanged = androidx.constraintlayout.widget.i_2.z($$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         HorizontalScrollKt._access$InnerHorizontalScroll($blueprint, $content, $itemContent, p1, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class HorizontalScrollItems extends Lambda implements Function1 {
             lazyListScope.a((Function3<x.c0_2, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
                 androidx.compose.ui.Modifier modifier = itemScope.a(androidx.compose.ui.Modifier.Companion, $blueprint.getItemWidthFractionHint());
                 if (!last) {
-                    modifier = androidx.compose.foundation.layout.e.e(modifier, 0.0f, 0.0f, li.yapp.sdk.core.domain.util.Dp.getComposeDp_D9Ej5fM($content.getItemSpacing_La96OBg()), 0.0f, 11);
+                    modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, li.yapp.sdk.core.domain.util.Dp.getComposeDp_D9Ej5fM($content.getItemSpacing_La96OBg()), 0.0f, 11);
                 }
                 $itemContent.invoke(item, modifier, composer, Integer.valueOf(($$changed >> 6) & 896));
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.music.preview;
 
 import androidx.compose.runtime.Composer;
-import androidx.constraintlayout.widget.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +20,9 @@ public final class CurrentSpeedPreviewLambda extends Lambda implements Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        // flags always gets bit 0 set before i_2.z, e.g. 6 becomes 7; the changed argument is
+        // flags always gets bit 0 set before RecomposeScopeImplKt.updateChangedFlags, e.g. 6 becomes 7; the changed argument is
         // ignored.
-        MusicChangeSpeedKt._access$CurrentSpeedPreview((Composer) composer, i_2.z(this.flags | 1));
+        MusicChangeSpeedKt._access$CurrentSpeedPreview((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

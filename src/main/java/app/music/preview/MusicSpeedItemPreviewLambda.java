@@ -1,7 +1,7 @@
 package app.music.preview;
 
 import androidx.compose.runtime.Composer;
-import androidx.constraintlayout.widget.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class MusicSpeedItemPreviewLambda extends Lambda implements Functio
         ((Number) changed).intValue();
         // Bit 0 of flags is always set before forwarding, e.g. 0 becomes 1; the changed argument
         // is discarded.
-        MusicChangeSpeedKt._access$MusicSpeedItemPreview((Composer) composer, i_2.z(this.flags | 1));
+        MusicChangeSpeedKt._access$MusicSpeedItemPreview((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.music.preview;
 
 import androidx.compose.runtime.Composer;
-import androidx.constraintlayout.widget.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class MusicSpeedPreviewLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Forwards flags with bit 0 forced on, e.g. 4 becomes 5; the changed argument's value is
         // never used.
-        MusicChangeSpeedKt._access$MusicSpeedPreview((Composer) composer, i_2.z(this.flags | 1));
+        MusicChangeSpeedKt._access$MusicSpeedPreview((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.music.preview;
 
 import androidx.compose.runtime.Composer;
-import androidx.constraintlayout.widget.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class MusicSpeedSelectListPreviewLambda extends Lambda implements F
         ((Number) changed).intValue();
         // flags is forwarded with bit 0 set, e.g. 2 becomes 3, whatever changed argument the
         // caller passes in.
-        MusicChangeSpeedKt._access$MusicSpeedSelectListPreview((Composer) composer, i_2.z(this.flags | 1));
+        MusicChangeSpeedKt._access$MusicSpeedSelectListPreview((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

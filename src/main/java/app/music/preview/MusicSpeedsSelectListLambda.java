@@ -1,7 +1,7 @@
 package app.music.preview;
 
 import androidx.compose.runtime.Composer;
-import androidx.constraintlayout.widget.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class MusicSpeedsSelectListLambda extends Lambda implements Functio
         ((Number) changedArg).intValue();
         // Only the first changed mask gets bit 0 set, e.g. 4 becomes 5; changed2 passes through
         // untouched and the invoke argument is ignored.
-        MusicChangeSpeedKt._access$MusicSpeedsSelectList(this.speeds, this.currentSpeed, this.modifier, this.onSpeedChange, (Composer) composer, i_2.z(this.changed | 1), this.changed2);
+        MusicChangeSpeedKt._access$MusicSpeedsSelectList(this.speeds, this.currentSpeed, this.modifier, this.onSpeedChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.music.preview;
 
 import androidx.compose.runtime.Composer;
-import androidx.constraintlayout.widget.i_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class StateFulCurrentMusicSpeedLambda extends Lambda implements Fun
         ((Number) changedArg).intValue();
         // changed is forwarded with bit 0 set, e.g. 2 becomes 3; changed2 is forwarded as is, and
         // the invoke argument is ignored.
-        MusicChangeSpeedKt._access$StateFulCurrentMusicSpeed(this.modifier, this.speed, this.onSpeedChange, (Composer) composer, i_2.z(this.changed | 1), this.changed2);
+        MusicChangeSpeedKt._access$StateFulCurrentMusicSpeed(this.modifier, this.speed, this.onSpeedChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

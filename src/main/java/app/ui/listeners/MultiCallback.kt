@@ -116,7 +116,7 @@ class MultiCallback(
 
     override fun f(d: Double): Double {
         val myTarget = target as z0.p_2
-        val lastZoom = androidx.collection.c_2.j(d, myTarget.e_3, myTarget.f)
+        val lastZoom = d.coerceIn(myTarget.e_3, myTarget.f)
         return myTarget.n.f(lastZoom)
     }
 }

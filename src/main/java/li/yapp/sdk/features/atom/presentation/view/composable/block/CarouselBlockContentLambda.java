@@ -61,7 +61,7 @@ public final class CarouselBlockContentLambda extends Lambda implements Function
                 composer.startReplaceableGroup(1883645873);
                 // A hint of 0.5 passes 2.0. A hint of 0 yields positive infinity, because float
                 // division does not throw.
-                w.e.a(androidx.compose.foundation.layout.b_2.a(androidx.compose.ui.Modifier.Companion, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
+                w.e.a(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.ui.Modifier.Companion, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
                 composer.endReplaceableGroup();
             }
         } else {

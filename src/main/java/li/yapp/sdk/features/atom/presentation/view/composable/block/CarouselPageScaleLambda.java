@@ -31,7 +31,7 @@ public final class CarouselPageScaleLambda extends Lambda implements Function1 {
         // With e() at 3, page 2 gets an offset of 1 and page 3 an offset of 0.
         float pageOffset = pagerState.e() - this.$pageIndex;
         // 1 on the settled page, down to 0 one page away
-        float closeness = 1.0f - androidx.collection.c_2.k(Math.abs(pagerState.f() + pageOffset), 0.0f, 1.0f);
+        float closeness = 1.0f - kotlin.ranges.RangesKt.coerceIn(Math.abs(pagerState.f() + pageOffset), 0.0f, 1.0f);
         // This maps closeness onto the range 0.8 to 1.0. At half a page away closeness is 0.5, so
         // the scale is 0.9.
         float scale = closeness * 1.0f + (1 - closeness) * 0.8f;

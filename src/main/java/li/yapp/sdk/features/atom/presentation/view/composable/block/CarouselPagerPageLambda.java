@@ -49,7 +49,7 @@ public final class CarouselPagerPageLambda extends Lambda implements Function4 {
         // The provider is called on every composition of the page. Nothing is cached here.
         ViewBlueprint viewBlueprint = (ViewBlueprint) this.$blueprintProvider.invoke(Integer.valueOf(page));
         composer.startReplaceableGroup(-1267195796);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion));
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion));
         // The per-page scale layer is attached in the running app; in inspection mode (previews) the
         // modifier passes through unchanged.
         if (!this.$inInspectionMode) {
@@ -63,7 +63,7 @@ public final class CarouselPagerPageLambda extends Lambda implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            modifier = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) remembered);
+            modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) remembered);
         }
         composer.endReplaceableGroup();
         Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> itemContent = this.$itemContent;

@@ -1,13 +1,14 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
-import androidx.activity.p_2;
 import androidx.activity.u_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.e$a;
 
 import h0.f0_2;
@@ -27,8 +28,6 @@ import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollabl
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
 
 import n1.e$a_2$a;
-
-import xd.y0_2;
 
 /**
  * Draws the video block: a box sized from the width ratio, and inside it the video once a player
@@ -56,22 +55,22 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
         // composer.skipToGroupEnd() runs.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             f0_2$b marker = f0_2.a_5;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
             VideoPlayerBlockViewBlueprint videoPlayerBlockViewBlueprint = this.$blueprint;
             // The inner video is sized from the same width ratio, so the box and the video match.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.a(fillModifier, videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio());
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillModifier, videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio());
             composer.startReplaceableGroup(733328855);
             b0_2 measurePolicy = w.e.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash = p_2.H(composer);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             n1.e.T.getClass();
             e$a nodeFactory = n1.e.a_2.b_4;
             o0.a_2 content = l1.q_2.b(boxModifier);
-            // If composer.getApplier() is not an Applier, p_2.L() is called. Should it return, throw null
+            // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() is called. Should it return, throw null
             // raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                p_2.L();
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composer.startReusableNode();
@@ -99,14 +98,14 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
                     // Created once with FALSE and kept across recompositions, so the video counts
                     // as inactive until the callback reports otherwise.
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = y0_2.y(Boolean.FALSE);
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceableGroup();
                     MutableState activeState = (MutableState) remembered;
-                    androidx.compose.ui.Modifier videoFillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.Modifier videoFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
                     float widthRatio = videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio();
-                    androidx.compose.ui.Modifier videoModifier = androidx.compose.foundation.layout.b_2.a(videoFillModifier, widthRatio);
+                    androidx.compose.ui.Modifier videoModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(videoFillModifier, widthRatio);
                     composer.startReplaceableGroup(1157296644);
                     // Rebuilt only when composer.changed flags activeState. Otherwise the remembered
                     // callback is reused.
