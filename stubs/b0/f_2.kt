@@ -2,9 +2,10 @@
 package b0
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
 
 object f_2 {
     /** RoundedCornerShape(size) with the size in dp. */
     @JvmStatic
-    fun a(size: Float): RoundedCornerShape = RoundedCornerShape(f2.e(size))
+    fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 }

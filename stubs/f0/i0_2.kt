@@ -1,18 +1,18 @@
-// Stand-in for Compose material's TextKt under its short name f0.i0_2: a_5 is LocalTextStyle.
+// Stand-in for Compose material's TextKt under its short name f0.i0_2: b is Text as compiled code calls it (LocalTextStyle is in androidx.compose.material's Text.kt).
 package f0
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 object i0_2 {
-    @JvmField val a_5: ProvidableCompositionLocal<t1.z_2> = compositionLocalOf { t1.z_2.Default }
-
     /** Text(...) as Java calls it: colour and sizes unboxed; a parameter whose bit is set in [defaults] takes its default. */
     @JvmStatic
-    fun b(text: String, modifier: androidx.compose.ui.Modifier, color: Long, fontSize: Long, fontStyle: y1.n_2?, fontWeight: y1.p_2?,
-          fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: e2.g_2?, lineHeight: Long, overflow: Int,
-          softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: t1.z_2, composer: Composer?,
+    fun b(text: String, modifier: androidx.compose.ui.Modifier, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+          fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
+          softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle, composer: Composer?,
           changed: Int, changed1: Int, defaults: Int) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         androidx.compose.material.Text(

@@ -20,7 +20,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = f0.i0_2.a_5
 val LocalContentColor: ProvidableCompositionLocal<Color> = compositionLocalOf { Color.Black }
 
 class Colors(

@@ -4,12 +4,18 @@ import androidx.activity.u_2;
 import androidx.activity.v_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.node.e$a;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDirection;
 import androidx.fragment.app.x0_2;
 
 import f0.i0_2;
@@ -33,8 +39,6 @@ import li.yapp.sdk.features.atom.presentation.view.composable.extension.Horizont
 import li.yapp.sdk.features.atom.presentation.view.composable.extension.ModifierExtKt;
 
 import n1.e$a_2$a;
-
-import t1.z_2;
 
 import w.w0_2;
 
@@ -123,10 +127,10 @@ public final class PointTextContent extends Lambda implements Function2 {
             long unitColor = x0_2.b(pointText.getAppearance().getText().getFont().getColor());
             long unitFontSize = Sp.getComposeSp_XSAIIZE(pointText.getAppearance().getUnitText().getFont().getSize_Y_1eIUA());
             int unitFontStyle = FontExtKt.getFontStyle(pointText.getAppearance().getText().getFont());
-            y1.p_2 unitFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
-            ProvidableCompositionLocal localTextStyle = i0_2.a_5;
-            z_2 unitStyle = z_2.a(16711679, 0L, 0L, 0L, null, (z_2) composer.consume(localTextStyle), null, null, new e2.i_2(4));
-            i0_2.b(pointUnitText, then, unitColor, unitFontSize, new y1.n_2(unitFontStyle), unitFontWeight, null, 0L, null, null,
+            FontWeight unitFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
+            ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
+            TextStyle unitStyle = TextStyle.a(16711679, 0L, 0L, 0L, null, (TextStyle) composer.consume(localTextStyle), null, null, new TextDirection(4));
+            i0_2.b(pointUnitText, then, unitColor, unitFontSize, new FontStyle(unitFontStyle), unitFontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0, 65472);
             // A fixed 8 dp horizontal gap separates the unit text from the point text.
             v_2.b(androidx.compose.foundation.layout.SizeKt.width(modifier, Dp.getComposeDp_D9Ej5fM(DpKt.getDp(8))), composer, 0);
@@ -137,10 +141,10 @@ public final class PointTextContent extends Lambda implements Function2 {
             long textColor = x0_2.b(pointText.getAppearance().getText().getFont().getColor());
             long textFontSize = Sp.getComposeSp_XSAIIZE(pointText.getAppearance().getText().getFont().getSize_Y_1eIUA());
             int textFontStyle = FontExtKt.getFontStyle(pointText.getAppearance().getText().getFont());
-            y1.p_2 textFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
-            z_2 textStyle = z_2.a(16711679, 0L, 0L, 0L, null, (z_2) composer.consume(localTextStyle), null, null, new e2.i_2(4));
-            i0_2.b(pointText2, textModifier, textColor, textFontSize, new y1.n_2(textFontStyle), textFontWeight, null, 0L, null,
-                    new e2.g_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 64960);
+            FontWeight textFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
+            TextStyle textStyle = TextStyle.a(16711679, 0L, 0L, 0L, null, (TextStyle) composer.consume(localTextStyle), null, null, new TextDirection(4));
+            i0_2.b(pointText2, textModifier, textColor, textFontSize, new FontStyle(textFontStyle), textFontWeight, null, 0L, null,
+                    new TextAlign(6), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 64960);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

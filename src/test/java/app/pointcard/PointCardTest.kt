@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import li.yapp.sdk.core.domain.util.RectDp
 import li.yapp.sdk.core.domain.util.dp
 import li.yapp.sdk.core.domain.util.sp
@@ -108,7 +109,7 @@ class PointCardTest {
         val row = draw(PointTextContent(barcode, pointText)).find("Layout")!!
         val policy = row["measurePolicy"] as w.w0_2.RowMeasurePolicy
         assertEquals(Arrangement.Start, policy.horizontalArrangement)
-        assertEquals(listOf(4f, 8f, 16f, 0f).map { f2.e(it) }, row.modifier.find("padding")!!.args)
+        assertEquals(listOf(4f, 8f, 16f, 0f).map { Dp(it) }, row.modifier.find("padding")!!.args)
         assertEquals(listOf("pt", "1,234"), row.texts())
         assertEquals(listOf("pt", "1,234"), draw(BarcodeTextAreaContent(barcode, 0)).texts())
     }
@@ -116,7 +117,7 @@ class PointCardTest {
     @Test
     fun areasDrawTheirCodes() {
         val barcodeArea = draw(PointCardBarcodeAreaContent(RectDp(1.dp, 2.dp, 3.dp, 4.dp), barcode.barcode, 4)).find("Box")!!
-        assertEquals(listOf(1f, 2f, 3f, 4f).map { f2.e(it) }, barcodeArea.modifier.find("padding")!!.args)
+        assertEquals(listOf(1f, 2f, 3f, 4f).map { Dp(it) }, barcodeArea.modifier.find("padding")!!.args)
         assertEquals(244, bitmapOf(barcodeArea).width)
         assertEquals(160, bitmapOf(draw(QRCodeAreaContent(Item.QRCode.QRCodeData("member-42"), 12))).height)
         assertEquals("Log in to see", draw(NoLoginTextContent(NoLogin.Message("Log in to see", text), 10)).find("Text")!!.text)
@@ -149,7 +150,7 @@ class PointCardTest {
         assertEquals(2f, slot(c_2.b_2.c_3(null)).find("Spacer")!!.modifier.find("aspectRatio")!!.args[0])
         val placeholder = slot(c_2.b_2.c_3(null), inspection = true).find("Box")!!
         assertEquals(Color(-3355444), placeholder.modifier.find("background")!!.args[0])
-        assertEquals(f2.e(4f), placeholder.modifier.find("shadow")!!.args[0])
+        assertEquals(Dp(4f), placeholder.modifier.find("shadow")!!.args[0])
         assertNotNull(slot(c_2.b_2.d_2("bitmap", null)).find("Image"))
         assertEquals(Color(-3355444), slot(c_2.b_2.b_3(null, null)).find("Box")!!.modifier.find("background")!!.args[0])
     }

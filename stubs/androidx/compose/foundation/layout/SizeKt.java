@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's SizeKt: fillMaxWidth, width, wrapContentWidth, wrapContentSize and wrapContentHeight with their defaults.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class SizeKt {
     private SizeKt() {
     }
@@ -10,7 +12,7 @@ public final class SizeKt {
     }
 
     public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
-        return LayoutKt.width(modifier, new f2.e(width));
+        return LayoutKt.width(modifier, new Dp(width));
     }
 
     /** Bit 0 of mask set = the default align, CenterHorizontally. */

@@ -1,7 +1,24 @@
-// Stand-in for Compose UI units: Dp (alias of f2.e) and TextUnit (sp/em packed in a Long, as the library does).
+// Stand-in for Compose UI units: Dp (a plain class so Java can box it) and TextUnit (sp/em packed in a Long, as the library does).
 package androidx.compose.ui.unit
 
-typealias Dp = f2.e
+data class Dp(val value: Float) : Comparable<Dp> {
+    operator fun plus(other: Dp) = Dp(value + other.value)
+    operator fun minus(other: Dp) = Dp(value - other.value)
+    operator fun unaryMinus() = Dp(-value)
+    operator fun times(other: Float) = Dp(value * other)
+    operator fun times(other: Int) = Dp(value * other)
+    operator fun div(other: Float) = Dp(value / other)
+    operator fun div(other: Int) = Dp(value / other)
+    operator fun div(other: Dp) = value / other.value
+    override fun compareTo(other: Dp) = value.compareTo(other.value)
+    override fun toString() = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
+
+    companion object {
+        val Hairline = Dp(0f)
+        val Infinity = Dp(Float.POSITIVE_INFINITY)
+        val Unspecified = Dp(Float.NaN)
+    }
+}
 
 val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)

@@ -1,6 +1,7 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,10 +16,10 @@ import li.yapp.sdk.features.atom.presentation.entity.block.TitleButtonBlockViewB
  */
 public final class TitleButtonWidthLambda extends Lambda implements Function1 {
     public final TitleButtonBlockViewBlueprint $blueprint;
-    public final f2.c_2 $density;
-    public final MutableState<f2.e> $widthState;
+    public final Density $density;
+    public final MutableState<androidx.compose.ui.unit.Dp> $widthState;
 
-    public TitleButtonWidthLambda(f2.c_2 density, TitleButtonBlockViewBlueprint blueprint, MutableState<f2.e> widthState) {
+    public TitleButtonWidthLambda(Density density, TitleButtonBlockViewBlueprint blueprint, MutableState<androidx.compose.ui.unit.Dp> widthState) {
         super(1);
         this.$density = density;
         this.$blueprint = blueprint;
@@ -35,6 +36,6 @@ public final class TitleButtonWidthLambda extends Lambda implements Function1 {
     public final void updateWidth(long size) {
         // A converted width of 300 with a gap of 8 and a reserved width of 40 stores 252. A narrow
         // measurement can store a negative value.
-        this.$widthState.setValue(new f2.e(this.$density.k((int) (size >> 32)) - Dp.getComposeDp_D9Ej5fM(this.$blueprint.getGap_La96OBg()) - TitleButtonKt.reservedWidth));
+        this.$widthState.setValue(new androidx.compose.ui.unit.Dp(this.$density.k((int) (size >> 32)) - Dp.getComposeDp_D9Ej5fM(this.$blueprint.getGap_La96OBg()) - TitleButtonKt.reservedWidth));
     }
 }
