@@ -3,6 +3,8 @@ package jb;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 {
     private a_2() {
     }
@@ -13,7 +15,8 @@ public final class a_2 {
     }
 
     /** Compose Updater.set: applies [setter] with [value] to the layout node being built. */
-    public static void P(Composer composer, Object value, n1.e$a_2$a setter) {
+    @SuppressWarnings("unchecked")
+    public static void P(Composer composer, Object value, Function2 setter) {
         setter.invoke(composer.currentNode(), value);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /** AsyncImagePainter: the request's [model] and its loading state [u]. */
@@ -29,7 +30,7 @@ open class s_2(private val painter: c_2, val contentDescription: String?) {
 object r_2 {
     /** SubcomposeAsyncImageContent: draws the painter of [scope] (or [painter]) as an image. */
     @JvmStatic
-    fun b(scope: s_2, modifier: Modifier, painter: c_2?, contentDescription: String?, alignment: t0.a_2?, contentScale: Any?,
+    fun b(scope: s_2, modifier: Modifier, painter: c_2?, contentDescription: String?, alignment: Alignment?, contentScale: Any?,
           alpha: Float, colorFilter: Any?, composer: Composer?, changed: Int, default: Int) {
         val p = painter ?: scope.f()
         (composer ?: currentComposer).emit("Image", modifier, {

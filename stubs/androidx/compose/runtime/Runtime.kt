@@ -34,7 +34,7 @@ val currentComposer: Composer get() = Composer.current
  * One recorded node of the composition: [kind] ("Box", "Text", "Icon", "Lottie", ...), the texts, colour, size,
  * modifier and click handler the call passed, other arguments in [props], and the children emitted inside it.
  */
-class Node(val kind: String, var modifier: Modifier = Modifier) {
+class Node(val kind: String, var modifier: Modifier = Modifier) : androidx.compose.ui.node.ComposeUiNode {
     var text: String? = null
     var color: Any? = null
     private var click: (() -> Unit)? = null

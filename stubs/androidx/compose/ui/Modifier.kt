@@ -37,7 +37,7 @@ fun Modifier.findAll(name: String): List<ModifierElement> = all().filter { it is
 fun Modifier.composed(inspectorInfo: Any? = null, factory: Modifier.() -> Modifier): Modifier =
     if (Composer.currentOrNull != null) then(Modifier.factory()) else with("composed", factory)
 
-interface Alignment : t0.a_2 {
+interface Alignment {
     interface Horizontal
     interface Vertical
 

@@ -2,7 +2,9 @@ package app.pointcard;
 
 import androidx.activity.u_2;
 import androidx.activity.v_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
@@ -10,7 +12,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -24,11 +32,10 @@ import h0.f0_2;
 import h0.f0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import l1.b0_2;
 
 import li.yapp.sdk.core.domain.util.Dp;
 import li.yapp.sdk.core.domain.util.DpKt;
@@ -37,10 +44,6 @@ import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlu
 import li.yapp.sdk.features.atom.presentation.view.composable.extension.FontExtKt;
 import li.yapp.sdk.features.atom.presentation.view.composable.extension.HorizontalAlignmentExtKt;
 import li.yapp.sdk.features.atom.presentation.view.composable.extension.ModifierExtKt;
-
-import n1.e$a_2$a;
-
-import w.w0_2;
 
 /**
  * Draws one row: the point unit text, an 8 dp spacer, then the point text, both lined up on one
@@ -78,19 +81,19 @@ public final class PointTextContent extends Lambda implements Function2 {
             androidx.compose.ui.Modifier paddedModifier = ModifierExtKt.padding(baseModifier.then(new LayoutWeightElement(true)), this.barcode.getPointText().getAppearance().getMargin().reverseHorizontal());
             PointCardBlockViewBlueprint.PointText pointText = text;
             // The arrangement uses the reversed alignment of the point text appearance.
-            w.a_2.d_2 arrangement = HorizontalAlignmentExtKt.getComposeArrangementHorizontal(pointText.getAppearance()
+            Arrangement.Horizontal arrangement = HorizontalAlignmentExtKt.getComposeArrangementHorizontal(pointText.getAppearance()
                     .getAlignment().reverse());
             // Row layout: point unit text, spacer, point text
             composer.startReplaceableGroup(693286680);
-            b0_2 measurePolicy = w0_2.a(arrangement, t0.a_2.a_3.j, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
             // The group and node openings from here on are closed in reverse order by the calls at
             // the end; keep them paired when adding content.
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n1.e.T.getClass();
-            e$a nodeFactory = n1.e.a_2.b_4;
-            o0.a_2 content = l1.q_2.b(paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Building the row throws when composer.getApplier() is not an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -104,9 +107,9 @@ public final class PointTextContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            jb.a_2.P(composer, measurePolicy, n1.e.a_2.f_4);
-            jb.a_2.P(composer, localMap, n1.e.a_2.e_3);
-            e$a_2$a setKeyHash = n1.e.a_2.i;
+            jb.a_2.P(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            jb.a_2.P(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on creation or when the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -115,7 +118,7 @@ public final class PointTextContent extends Lambda implements Function2 {
             content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier unitModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, null, 3);
-            l1.j_2 alignmentLine = l1.b_2.b_4;
+            HorizontalAlignmentLine alignmentLine = AlignmentLineKt.getFirstBaseline();
             Intrinsics.checkNotNullParameter(unitModifier, "<this>");
             Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
             // The unit text and the point text share the same alignment line, so they line up with

@@ -2,6 +2,7 @@ package app.pointcard
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowKt
 import androidx.compose.runtime.Node
 import androidx.compose.runtime.compose
 import androidx.compose.runtime.currentComposer
@@ -107,7 +108,7 @@ class PointCardTest {
     @Test
     fun pointTextRowReversesMarginAndAlignment() {
         val row = draw(PointTextContent(barcode, pointText)).find("Layout")!!
-        val policy = row["measurePolicy"] as w.w0_2.RowMeasurePolicy
+        val policy = row["measurePolicy"] as RowKt.RowMeasurePolicy
         assertEquals(Arrangement.Start, policy.horizontalArrangement)
         assertEquals(listOf(4f, 8f, 16f, 0f).map { Dp(it) }, row.modifier.find("padding")!!.args)
         assertEquals(listOf("pt", "1,234"), row.texts())

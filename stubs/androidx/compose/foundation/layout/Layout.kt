@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.with
 
 object Arrangement {
-    interface Horizontal : w.a_2.d_2
+    interface Horizontal
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
     data class Arranged(val name: String, val spacing: Dp = 0.dp) : HorizontalOrVertical

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import java.util.Collections;
 
 public final class WithAlignmentLineElement extends androidx.compose.ui.ModifierElement {
-    public WithAlignmentLineElement(l1.j_2 alignmentLine) {
+    public WithAlignmentLineElement(androidx.compose.ui.layout.AlignmentLine alignmentLine) {
         super("alignBy", Collections.singletonList(alignmentLine));
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose UI layout modifiers (onGloballyPositioned, onSizeChanged) recorded as modifier elements.
+// Stand-in for Compose UI layout: modifiers (onGloballyPositioned, onSizeChanged) recorded as modifier elements, and the
+// content a layout node gets its modifier from (modifierMaterializerOf).
 package androidx.compose.ui.layout
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntSize
@@ -16,4 +19,10 @@ fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = with("o
 fun LayoutCoordinates.boundsInWindow(): Rect {
     val size = c()
     return Rect(xInWindow, yInWindow, xInWindow + f2.i_2.c(size), yInWindow + f2.i_2.b(size))
+}
+
+/** Content that sets [modifier] on the node being emitted. */
+fun modifierMaterializerOf(modifier: Modifier): ComposableLambda = ComposableLambda { _, composer, _ ->
+    (composer as Composer).currentNode().modifier = modifier
+    Unit
 }

@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view
 
+import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -78,7 +79,7 @@ class AtomVideoTest {
         @Suppress("UNCHECKED_CAST")
         val lambda = VideoPlayerBlockLambda(Atoms.video(), mutableStateOf(player) as MutableState<p4.m_2>)
         val owner = Atoms.Owner(Lifecycle.State.CREATED)
-        val composition = Atoms.draw(owner) { lambda.invoke(w.g_2.INSTANCE, currentComposer, 0) }
+        val composition = Atoms.draw(owner) { lambda.invoke(BoxScopeInstance, currentComposer, 0) }
         assertTrue(composition.root.find("AndroidView") != null)
         assertFalse(player.playWhenReady)
         owner.registry.currentState = Lifecycle.State.RESUMED

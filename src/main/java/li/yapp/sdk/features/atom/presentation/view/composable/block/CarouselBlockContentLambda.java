@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 
 import h0.f0_2;
@@ -61,7 +62,7 @@ public final class CarouselBlockContentLambda extends Lambda implements Function
                 composer.startReplaceableGroup(1883645873);
                 // A hint of 0.5 passes 2.0. A hint of 0 yields positive infinity, because float
                 // division does not throw.
-                w.e.a(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.ui.Modifier.Companion, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.ui.Modifier.Companion, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
                 composer.endReplaceableGroup();
             }
         } else {

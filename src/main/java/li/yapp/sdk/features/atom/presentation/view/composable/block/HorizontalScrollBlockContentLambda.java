@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 
 import h0.f0_2;
@@ -59,7 +60,7 @@ public final class HorizontalScrollBlockContentLambda extends Lambda implements 
                 // Without content, keep the space an item would take
                 composer.startReplaceableGroup(-1117065299);
                 // With a hint of 0.25 the value passed is 4.0.
-                w.e.a(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.ui.Modifier.Companion, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.ui.Modifier.Companion, 1.0f / this.$blueprint.getItemWidthFractionHint()), composer, 0);
                 composer.endReplaceableGroup();
             }
         } else {

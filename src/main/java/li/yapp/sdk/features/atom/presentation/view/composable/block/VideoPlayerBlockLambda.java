@@ -1,6 +1,8 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
 import androidx.activity.u_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -9,25 +11,27 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import h0.f0_2;
 import h0.f0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import l1.b0_2;
 
 import li.yapp.sdk.features.atom.presentation.entity.block.VideoPlayerBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomVideoKt;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
-
-import n1.e$a_2$a;
 
 /**
  * Draws the video block: a box sized from the width ratio, and inside it the video once a player
@@ -45,11 +49,11 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.g_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w.g_2 scope, Composer composer, int changed) {
+    public final void invoke(BoxScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AtomContainer");
         // Mask 81 and value 16 decide skipping. When they match and composer.getSkipping() is true, only
         // composer.skipToGroupEnd() runs.
@@ -60,13 +64,13 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
             // The inner video is sized from the same width ratio, so the box and the video match.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillModifier, videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio());
             composer.startReplaceableGroup(733328855);
-            b0_2 measurePolicy = w.e.c(t0.a_2.a_3.a, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            n1.e.T.getClass();
-            e$a nodeFactory = n1.e.a_2.b_4;
-            o0.a_2 content = l1.q_2.b(boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(boxModifier);
             // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() is called. Should it return, throw null
             // raises a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -79,9 +83,9 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                jb.a_2.P(composer, measurePolicy, n1.e.a_2.f_4);
-                jb.a_2.P(composer, locals, n1.e.a_2.e_3);
-                e$a_2$a hashSetter = n1.e.a_2.i;
+                jb.a_2.P(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                jb.a_2.P(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written when composer.getInserting() is true or the stored slot differs from
                 // it. An equal value is not written again.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
