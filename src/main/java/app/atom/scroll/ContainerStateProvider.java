@@ -1,5 +1,6 @@
 package app.atom.scroll;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -8,8 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 
-import x.g0_2;
-
 /**
  * Zero-argument factory. Each invoke builds a new container state bound to the captured state,
  * scroll state and bounds holder, and nothing is cached here.
@@ -17,9 +16,9 @@ import x.g0_2;
 public final class ContainerStateProvider extends Lambda implements Function0 {
     public final MutableState<x0.d_2> $containerBounds;
     public final AtomScrollableContainerState $state;
-    public final g0_2 $scrollState;
+    public final LazyListState $scrollState;
 
-    public ContainerStateProvider(AtomScrollableContainerState state, g0_2 scrollState, MutableState<x0.d_2> containerBounds) {
+    public ContainerStateProvider(AtomScrollableContainerState state, LazyListState scrollState, MutableState<x0.d_2> containerBounds) {
         super(0);
         $state = state;
         $scrollState = scrollState;

@@ -1,5 +1,7 @@
 package app.atom.scroll;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -18,8 +20,6 @@ import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalScrollKt;
 
-import x.g0_2;
-
 /**
  * Two-argument composable lambda that lays out the scrolling row of a horizontal scroll block. The
  * values it uses are held in the $-prefixed fields.
@@ -28,13 +28,13 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
     public final HorizontalScrollBlockViewBlueprint.Content $content;
     public final MutableState<x0.d_2> $containerBounds;
     public final State<Float> $scrollFraction;
-    public final g0_2 $scrollState;
+    public final LazyListState $scrollState;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
     public final Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> $itemContent;
     public final MutableState<Boolean> $canScrollForward;
     public final int $$changed;
 
-    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, MutableState<x0.d_2> containerBounds, g0_2 scrollState, HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> itemContent, MutableState<Boolean> canScrollForward, State<Float> scrollFraction, int changed) {
+    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, MutableState<x0.d_2> containerBounds, LazyListState scrollState, HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> itemContent, MutableState<Boolean> canScrollForward, State<Float> scrollFraction, int changed) {
         super(2);
         $content = content;
         $containerBounds = containerBounds;
@@ -109,7 +109,7 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
 
             p1.endReplaceableGroup();
 
-            x.b_2.b(modifier4, $scrollState, null, false, null, null, null, false, (Function1) content2, p1, 0, 0xfc);
+            LazyDslKt.LazyRow(modifier4, $scrollState, null, false, null, null, null, false, (Function1) content2, p1, 0, 0xfc);
             h0.f0_2$b marker2 = f0_2.a_5;
         }
         return Unit.INSTANCE;

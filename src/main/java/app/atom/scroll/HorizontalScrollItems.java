@@ -1,5 +1,7 @@
 package app.atom.scroll;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -35,14 +37,14 @@ public final class HorizontalScrollItems extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        x.d0_2 lazyListScope = (x.d0_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         java.util.List<ViewBlueprint> items = $content.getItems();
         for (int i = 0; i < items.size(); i++) {
             final ViewBlueprint item = items.get(i);
             final boolean last = i == items.size() - 1;
-            lazyListScope.a((Function3<x.c0_2, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
-                androidx.compose.ui.Modifier modifier = itemScope.a(androidx.compose.ui.Modifier.Companion, $blueprint.getItemWidthFractionHint());
+            lazyListScope.item((Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                androidx.compose.ui.Modifier modifier = itemScope.fillParentMaxWidth(androidx.compose.ui.Modifier.Companion, $blueprint.getItemWidthFractionHint());
                 if (!last) {
                     modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, li.yapp.sdk.core.domain.util.Dp.getComposeDp_D9Ej5fM($content.getItemSpacing_La96OBg()), 0.0f, 11);
                 }

@@ -1,12 +1,13 @@
 package li.yapp.sdk.features.atom.presentation.view
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.find
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.atom.scroll.ContainerVisibilityListener
 import app.pager.PagerForwardPagingCoroutine
-import app.pager.l0_2
 import kotlinx.coroutines.runBlocking
 import li.yapp.sdk.core.domain.util.RectDp
 import li.yapp.sdk.core.domain.util.dp
@@ -81,8 +82,8 @@ class AtomScrollTest {
 
     @Test
     fun pagesScaleFromOneOnTheSettledPageToPointEightOnePageAway() {
-        val pager = l0_2(0, 3)
-        fun scaleOf(page: Int) = y0.c0_2().also { CarouselPageScaleLambda(pager, page).invoke(it) }.scaleX
+        val pager = PagerState(0, 3)
+        fun scaleOf(page: Int) = GraphicsLayerScope().also { CarouselPageScaleLambda(pager, page).invoke(it) }.scaleX
         assertEquals(1f, scaleOf(0), 1e-6f)
         assertEquals(0.8f, scaleOf(1), 1e-6f)
         assertEquals(0.8f, scaleOf(2), 1e-6f)
@@ -93,7 +94,7 @@ class AtomScrollTest {
 
     @Test
     fun forwardPagingAdvancesOnlyWhenANextPageExists() = runBlocking {
-        val pager = l0_2(1, 3)
+        val pager = PagerState(1, 3)
         PagerForwardPagingCoroutine(pager).invoke(this)
         assertEquals(2, pager.currentPage)
         PagerForwardPagingCoroutine(pager).invoke(this)

@@ -1,6 +1,8 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -18,8 +20,6 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalInspectionMode
 import app.pager.HorizontalPager
 import app.pager.PagerForwardPagingCoroutine
-import app.pager.g0_2
-import app.pager.l0_2
 import kotlinx.coroutines.delay
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.block.CarouselBlockViewBlueprint
@@ -43,7 +43,7 @@ private fun InnerCarousel(
     itemContent: ItemContent,
     changed: Int,
 ) {
-    val pagerState = remember(content.items.size) { l0_2(0, content.items.size) }
+    val pagerState = remember(content.items.size) { PagerState(0, content.items.size) }
     if (content.autoScrollInterval > 0) {
         LaunchedEffect(pagerState, content.autoScrollInterval) {
             while (true) {
@@ -61,7 +61,7 @@ private fun InnerCarousel(
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun Pager(pagerState: l0_2, items: List<ViewBlueprint>, widthFraction: Float, itemContent: ItemContent, changed: Int) {
+private fun Pager(pagerState: PagerState, items: List<ViewBlueprint>, widthFraction: Float, itemContent: ItemContent, changed: Int) {
     val bounds = remember { mutableStateOf<x0.d_2>(Rect.Zero) }
     val pagerWidth = remember { mutableIntStateOf(0) }
     val outer = LocalAtomScrollableContainerState.current
@@ -77,7 +77,7 @@ private fun Pager(pagerState: l0_2, items: List<ViewBlueprint>, widthFraction: F
             state = pagerState,
             modifier = Modifier.fillMaxWidth().onGloballyPositioned(onPositioned),
             pageSizePx = (pagerWidth.intValue * widthFraction).toInt(),
-            pageContent = page as Function4<g0_2, Int, Composer, Int, Any?>,
+            pageContent = page as Function4<PagerScope, Int, Composer, Int, Any?>,
         )
     }
 }

@@ -1,14 +1,13 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 
 import h0.f0_2;
 import h0.f0_2$b;
 
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
-
-import app.pager.g0_2;
-import app.pager.l0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +24,9 @@ public final class CarouselPagerPageLambda extends Lambda implements Function4 {
     public final int $changed;
     public final boolean $inInspectionMode;
     public final Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> $itemContent;
-    public final l0_2 $pagerState;
+    public final PagerState $pagerState;
 
-    public CarouselPagerPageLambda(Function4<? super ViewBlueprint, ? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> itemContent, Function1<? super Integer, ? extends ViewBlueprint> blueprintProvider, int changed, boolean inInspectionMode, l0_2 pagerState) {
+    public CarouselPagerPageLambda(Function4<? super ViewBlueprint, ? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> itemContent, Function1<? super Integer, ? extends ViewBlueprint> blueprintProvider, int changed, boolean inInspectionMode, PagerState pagerState) {
         super(4);
         this.$itemContent = (Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit>) itemContent;
         this.$blueprintProvider = (Function1<Integer, ViewBlueprint>) blueprintProvider;
@@ -38,11 +37,11 @@ public final class CarouselPagerPageLambda extends Lambda implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((g0_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((PagerScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(g0_2 scope, int page, Composer composer, int changed) {
+    public final void invoke(PagerScope scope, int page, Composer composer, int changed) {
         ViewBlueprint item;
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         f0_2$b marker = f0_2.a_5;

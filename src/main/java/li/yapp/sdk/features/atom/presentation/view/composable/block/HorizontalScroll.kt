@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -41,7 +42,7 @@ private fun InnerHorizontalScroll(
     itemContent: ItemContent,
     changed: Int,
 ) {
-    val scrollState = remember { x.g0_2() }
+    val scrollState = remember { LazyListState() }
     val containerBounds = remember { mutableStateOf<x0.d_2>(Rect.Zero) }
     val outer = LocalAtomScrollableContainerState.current
     val atomScrollableContainerState = remember(outer, scrollState) {

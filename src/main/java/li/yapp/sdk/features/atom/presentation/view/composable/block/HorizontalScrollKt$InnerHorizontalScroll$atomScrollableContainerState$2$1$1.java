@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
@@ -10,10 +11,10 @@ import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollabl
  */
 public final class HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1 implements AtomScrollableContainerState {
     public final AtomScrollableContainerState $state;
-    public final x.g0_2 $scrollState;
+    public final LazyListState $scrollState;
     public final MutableState<x0.d_2> $containerBounds;
 
-    public HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1(AtomScrollableContainerState state, x.g0_2 scrollState, MutableState<x0.d_2> containerBounds) {
+    public HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1(AtomScrollableContainerState state, LazyListState scrollState, MutableState<x0.d_2> containerBounds) {
         $state = state;
         $scrollState = scrollState;
         $containerBounds = containerBounds;

@@ -1,7 +1,7 @@
-// Stand-in for a short generated name of Compose foundation's LazyListState: the scroll position of a lazy row.
-package x;
+// Stand-in for Compose foundation's LazyListState: the scroll position of a lazy row.
+package androidx.compose.foundation.lazy;
 
-public class g0_2 {
+public class LazyListState {
     private int firstVisibleItemIndex;
     private int itemCount;
     private boolean scrollInProgress;

@@ -1,17 +1,15 @@
-// Stand-in for a short generated name of Compose UI graphics' GraphicsLayerScope (the layer's scale).
-package y0;
+// Stand-in for Compose UI graphics' GraphicsLayerScope (the layer's scale).
+package androidx.compose.ui.graphics;
 
-public class c0_2 {
+public class GraphicsLayerScope {
     private float scaleX = 1f;
     private float scaleY = 1f;
 
-    /** setScaleX */
-    public void u(float scale) {
+    public void setScaleX(float scale) {
         scaleX = scale;
     }
 
-    /** setScaleY */
-    public void r(float scale) {
+    public void setScaleY(float scale) {
         scaleY = scale;
     }
 
