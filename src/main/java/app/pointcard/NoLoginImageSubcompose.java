@@ -1,9 +1,9 @@
 package app.pointcard;
 
-import androidx.activity.v_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.w1_2;
-import androidx.fragment.app.x0_2;
 
 import com.google.android.gms.internal.clearcut.v2_2;
 
@@ -66,11 +66,11 @@ public final class NoLoginImageSubcompose extends Lambda implements Function3 {
                 // empty spacer sized by the aspect width ratio.
                 if (((Boolean) composer.consume(w1_2.a_5)).booleanValue()) {
                     composer.startReplaceableGroup(-1776433023);
-                    AtomNoImageKt.AtomNoImage_3IgeMak(imageModifier, x0_2.b(image.getAppearance().getNoImageBackgroundColor()), image.getAspectRatio(), composer, 0, 0);
+                    AtomNoImageKt.AtomNoImage_3IgeMak(imageModifier, ColorKt.Color(image.getAppearance().getNoImageBackgroundColor()), image.getAspectRatio(), composer, 0, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1776432681);
-                    v_2.b(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), image.getAspectRatio().getWidthRatio()), composer, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier), image.getAspectRatio().getWidthRatio()), composer, 0);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
@@ -81,7 +81,7 @@ public final class NoLoginImageSubcompose extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else if (state instanceof v7.c_2.b_2.b_3) {
                 composer.startReplaceableGroup(-1776432163);
-                AtomNoImageKt.AtomNoImage_3IgeMak(imageModifier, x0_2.b(image.getAppearance().getNoImageBackgroundColor()), image.getAspectRatio(), composer, 0, 0);
+                AtomNoImageKt.AtomNoImage_3IgeMak(imageModifier, ColorKt.Color(image.getAppearance().getNoImageBackgroundColor()), image.getAspectRatio(), composer, 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1776431916);

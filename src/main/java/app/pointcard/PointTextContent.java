@@ -1,10 +1,10 @@
 package app.pointcard;
 
 import androidx.activity.u_2;
-import androidx.activity.v_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
@@ -14,6 +14,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.LayoutKt;
@@ -24,7 +25,6 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDirection;
-import androidx.fragment.app.x0_2;
 
 import f0.i0_2;
 
@@ -127,7 +127,7 @@ public final class PointTextContent extends Lambda implements Function2 {
             String pointUnitText = pointText.getPointUnitText();
             // Only the unit font size comes from the unit text font; color, style and weight come
             // from the main text font.
-            long unitColor = x0_2.b(pointText.getAppearance().getText().getFont().getColor());
+            long unitColor = ColorKt.Color(pointText.getAppearance().getText().getFont().getColor());
             long unitFontSize = Sp.getComposeSp_XSAIIZE(pointText.getAppearance().getUnitText().getFont().getSize_Y_1eIUA());
             int unitFontStyle = FontExtKt.getFontStyle(pointText.getAppearance().getText().getFont());
             FontWeight unitFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
@@ -136,12 +136,12 @@ public final class PointTextContent extends Lambda implements Function2 {
             i0_2.b(pointUnitText, then, unitColor, unitFontSize, new FontStyle(unitFontStyle), unitFontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0, 65472);
             // A fixed 8 dp horizontal gap separates the unit text from the point text.
-            v_2.b(androidx.compose.foundation.layout.SizeKt.width(modifier, Dp.getComposeDp_D9Ej5fM(DpKt.getDp(8))), composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, Dp.getComposeDp_D9Ej5fM(DpKt.getDp(8))), composer, 0);
             androidx.compose.ui.Modifier textBaseModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier);
             Intrinsics.checkNotNullParameter(textBaseModifier, "<this>");
             androidx.compose.ui.Modifier textModifier = textBaseModifier.then(new WithAlignmentLineElement(alignmentLine));
             String pointText2 = pointText.getPointText();
-            long textColor = x0_2.b(pointText.getAppearance().getText().getFont().getColor());
+            long textColor = ColorKt.Color(pointText.getAppearance().getText().getFont().getColor());
             long textFontSize = Sp.getComposeSp_XSAIIZE(pointText.getAppearance().getText().getFont().getSize_Y_1eIUA());
             int textFontStyle = FontExtKt.getFontStyle(pointText.getAppearance().getText().getFont());
             FontWeight textFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());

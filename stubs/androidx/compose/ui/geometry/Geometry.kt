@@ -12,12 +12,14 @@ data class Size(val width: Float, val height: Float) {
     companion object { val Zero = Size(0f, 0f) }
 }
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) : x0.d_2(left, top, right, bottom) {
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     constructor(offset: Offset, size: Size) : this(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
     val width: Float get() = right - left
     val height: Float get() = bottom - top
     val size: Size get() = Size(width, height)
     val topLeft: Offset get() = Offset(left, top)
+    fun intersect(other: Rect): Rect =
+        Rect(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
     fun contains(offset: Offset) = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
     companion object { val Zero = Rect(0f, 0f, 0f, 0f) }
 }

@@ -5,21 +5,13 @@ package androidx.compose.ui.layout
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.with
-
-typealias LayoutCoordinates = l1.o
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
     with("onGloballyPositioned", onGloballyPositioned)
 
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = with("onSizeChanged", onSizeChanged)
-
-fun LayoutCoordinates.boundsInWindow(): Rect {
-    val size = c()
-    return Rect(xInWindow, yInWindow, xInWindow + f2.i_2.c(size), yInWindow + f2.i_2.b(size))
-}
 
 /** Content that sets [modifier] on the node being emitted. */
 fun modifierMaterializerOf(modifier: Modifier): ComposableLambda = ComposableLambda { _, composer, _ ->

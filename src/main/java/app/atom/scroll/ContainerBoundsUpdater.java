@@ -1,6 +1,9 @@
 package app.atom.scroll;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 /** onGloballyPositioned callback: stores the container's bounds in the window. */
 public final class ContainerBoundsUpdater extends Lambda implements Function1 {
-    public final MutableState<x0.d_2> $containerBounds;
+    public final MutableState<Rect> $containerBounds;
 
-    public ContainerBoundsUpdater(MutableState<x0.d_2> containerBounds) {
+    public ContainerBoundsUpdater(MutableState<Rect> containerBounds) {
         super(1);
         $containerBounds = containerBounds;
     }
@@ -19,7 +22,7 @@ public final class ContainerBoundsUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object coordinates) {
         Intrinsics.checkNotNullParameter(coordinates, "it");
-        $containerBounds.setValue(androidx.activity.v_2.i((l1.o) coordinates));
+        $containerBounds.setValue(LayoutCoordinatesKt.boundsInWindow((LayoutCoordinates) coordinates));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.atom.scroll;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,11 +15,11 @@ import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollabl
  * scroll state and bounds holder, and nothing is cached here.
  */
 public final class ContainerStateProvider extends Lambda implements Function0 {
-    public final MutableState<x0.d_2> $containerBounds;
+    public final MutableState<Rect> $containerBounds;
     public final AtomScrollableContainerState $state;
     public final LazyListState $scrollState;
 
-    public ContainerStateProvider(AtomScrollableContainerState state, LazyListState scrollState, MutableState<x0.d_2> containerBounds) {
+    public ContainerStateProvider(AtomScrollableContainerState state, LazyListState scrollState, MutableState<Rect> containerBounds) {
         super(0);
         $state = state;
         $scrollState = scrollState;

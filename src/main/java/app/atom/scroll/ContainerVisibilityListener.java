@@ -1,6 +1,9 @@
 package app.atom.scroll;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,16 +30,16 @@ public final class ContainerVisibilityListener extends Lambda implements Functio
      */
     @Override
     public final Object invoke(Object coordinates) {
-        final l1.o p1 = (l1.o) coordinates;
+        final LayoutCoordinates p1 = (LayoutCoordinates) coordinates;
         Intrinsics.checkNotNullParameter(p1, "it");
-        final x0.d_2 bounds = $state.getContainerBoundsInWindow();
+        final Rect bounds = $state.getContainerBoundsInWindow();
         boolean z = false;
         // visible when at least 70% of the height lies inside the container
-        if (p1.w()) {
-            x0.d_2 visibleBounds = androidx.activity.v_2.i(p1).b(bounds);
+        if (p1.isAttached()) {
+            Rect visibleBounds = LayoutCoordinatesKt.boundsInWindow(p1).intersect(bounds);
             // Worked example: an element 200 tall is visible once at least 140 of its height lies
             // inside the container bounds.
-            if (visibleBounds.d - visibleBounds.b >= f2.i_2.b(p1.c()) * 0.7) {
+            if (visibleBounds.getBottom() - visibleBounds.getTop() >= f2.i_2.b(p1.c()) * 0.7) {
                 z = true;
             }
         }

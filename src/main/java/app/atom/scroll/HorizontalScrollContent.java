@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.geometry.Rect;
 
 import h0.f0_2;
 
@@ -26,7 +27,7 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalSc
  */
 public final class HorizontalScrollContent extends Lambda implements Function2 {
     public final HorizontalScrollBlockViewBlueprint.Content $content;
-    public final MutableState<x0.d_2> $containerBounds;
+    public final MutableState<Rect> $containerBounds;
     public final State<Float> $scrollFraction;
     public final LazyListState $scrollState;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
@@ -34,7 +35,7 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
     public final MutableState<Boolean> $canScrollForward;
     public final int $$changed;
 
-    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, MutableState<x0.d_2> containerBounds, LazyListState scrollState, HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> itemContent, MutableState<Boolean> canScrollForward, State<Float> scrollFraction, int changed) {
+    public HorizontalScrollContent(HorizontalScrollBlockViewBlueprint.Content content, MutableState<Rect> containerBounds, LazyListState scrollState, HorizontalScrollBlockViewBlueprint blueprint, Function4<? super ViewBlueprint, ? super androidx.compose.ui.Modifier, ? super Composer, ? super Integer, Unit> itemContent, MutableState<Boolean> canScrollForward, State<Float> scrollFraction, int changed) {
         super(2);
         $content = content;
         $containerBounds = containerBounds;

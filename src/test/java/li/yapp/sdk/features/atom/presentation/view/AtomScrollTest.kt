@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.find
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.atom.scroll.ContainerVisibilityListener
 import app.pager.PagerForwardPagingCoroutine
 import kotlinx.coroutines.runBlocking
@@ -55,10 +56,10 @@ class AtomScrollTest {
             override fun invoke(p1: Boolean): Unit = Unit.also { reports += p1 }
         }
         val listener = ContainerVisibilityListener(container, onChange, mutableStateOf(false))
-        listener.invoke(l1.o(0f, 860f, 100, 200, true))
-        listener.invoke(l1.o(0f, 850f, 100, 200, true))
-        listener.invoke(l1.o(0f, 861f, 100, 200, true))
-        listener.invoke(l1.o(0f, 0f, 100, 200, false))
+        listener.invoke(LayoutCoordinates(0f, 860f, 100, 200, true))
+        listener.invoke(LayoutCoordinates(0f, 850f, 100, 200, true))
+        listener.invoke(LayoutCoordinates(0f, 861f, 100, 200, true))
+        listener.invoke(LayoutCoordinates(0f, 0f, 100, 200, false))
         assertEquals(listOf(true, false), reports)
     }
 

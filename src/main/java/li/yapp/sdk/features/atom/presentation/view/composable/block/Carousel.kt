@@ -62,12 +62,12 @@ private fun InnerCarousel(
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun Pager(pagerState: PagerState, items: List<ViewBlueprint>, widthFraction: Float, itemContent: ItemContent, changed: Int) {
-    val bounds = remember { mutableStateOf<x0.d_2>(Rect.Zero) }
+    val bounds = remember { mutableStateOf<Rect>(Rect.Zero) }
     val pagerWidth = remember { mutableIntStateOf(0) }
     val outer = LocalAtomScrollableContainerState.current
     val pagesContainer = object : AtomScrollableContainerState {
         override val isScrollInProgress: Boolean get() = outer.isScrollInProgress
-        override val containerBoundsInWindow: Rect get() = bounds.value.b(outer.containerBoundsInWindow)
+        override val containerBoundsInWindow: Rect get() = bounds.value.intersect(outer.containerBoundsInWindow)
     }
     val onPositioned = CarouselPagerSizeLambda(bounds, pagerWidth) as (LayoutCoordinates) -> Unit
     val blueprintOf = object : Function1<Int, ViewBlueprint> { override fun invoke(index: Int): ViewBlueprint = items[index] }
@@ -91,7 +91,7 @@ fun `_access$InnerCarousel`(
     changed: Int,
 ) = InnerCarousel(blueprint, content, itemContent, changed)
 
-fun `_access$Pager$lambda$28`(bounds: MutableState<x0.d_2>, value: x0.d_2) {
+fun `_access$Pager$lambda$28`(bounds: MutableState<Rect>, value: Rect) {
     bounds.value = value
 }
 

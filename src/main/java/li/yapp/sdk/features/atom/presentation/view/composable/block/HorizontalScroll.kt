@@ -43,14 +43,14 @@ private fun InnerHorizontalScroll(
     changed: Int,
 ) {
     val scrollState = remember { LazyListState() }
-    val containerBounds = remember { mutableStateOf<x0.d_2>(Rect.Zero) }
+    val containerBounds = remember { mutableStateOf<Rect>(Rect.Zero) }
     val outer = LocalAtomScrollableContainerState.current
     val atomScrollableContainerState = remember(outer, scrollState) {
         derivedStateOf(ContainerStateProvider(outer, scrollState, containerBounds) as () -> AtomScrollableContainerState)
     }
     val canScrollForward = remember { mutableStateOf(false) }
     canScrollForward.value = scrollState.canScrollForward
-    val scrollFraction = remember { derivedStateOf { if (containerBounds.value.let { it.c > it.a }) 1f else 0f } }
+    val scrollFraction = remember { derivedStateOf { if (containerBounds.value.let { it.right > it.left }) 1f else 0f } }
     CompositionLocalProvider(LocalAtomScrollableContainerState provides atomScrollableContainerState.value) {
         HorizontalScrollContent(
             content, containerBounds, scrollState, blueprint, itemContent, canScrollForward, scrollFraction, changed,

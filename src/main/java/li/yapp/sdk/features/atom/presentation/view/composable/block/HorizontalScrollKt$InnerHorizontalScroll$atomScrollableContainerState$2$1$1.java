@@ -2,6 +2,7 @@ package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 
@@ -12,9 +13,9 @@ import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollabl
 public final class HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1 implements AtomScrollableContainerState {
     public final AtomScrollableContainerState $state;
     public final LazyListState $scrollState;
-    public final MutableState<x0.d_2> $containerBounds;
+    public final MutableState<Rect> $containerBounds;
 
-    public HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1(AtomScrollableContainerState state, LazyListState scrollState, MutableState<x0.d_2> containerBounds) {
+    public HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1(AtomScrollableContainerState state, LazyListState scrollState, MutableState<Rect> containerBounds) {
         $state = state;
         $scrollState = scrollState;
         $containerBounds = containerBounds;
@@ -26,7 +27,7 @@ public final class HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContai
     }
 
     @Override
-    public androidx.compose.ui.geometry.Rect getContainerBoundsInWindow() {
-        return $containerBounds.getValue().b($state.getContainerBoundsInWindow());
+    public Rect getContainerBoundsInWindow() {
+        return $containerBounds.getValue().intersect($state.getContainerBoundsInWindow());
     }
 }

@@ -1,21 +1,21 @@
-// Stand-in for a short generated name of Compose UI's LayoutCoordinates: where a laid-out element sits in the window.
-package l1;
+// Stand-in for Compose UI's LayoutCoordinates: where a laid-out element sits in the window (c: its size, packed as IntSize,
+// as compiled code reads it).
+package androidx.compose.ui.layout;
 
-public class o {
+public class LayoutCoordinates {
     private final float x;
     private final float y;
     private final long size;
     private final boolean attached;
 
-    public o(float xInWindow, float yInWindow, int width, int height, boolean attached) {
+    public LayoutCoordinates(float xInWindow, float yInWindow, int width, int height, boolean attached) {
         x = xInWindow;
         y = yInWindow;
         size = f2.i_2.pack(width, height);
         this.attached = attached;
     }
 
-    /** isAttached */
-    public boolean w() {
+    public boolean isAttached() {
         return attached;
     }
 
