@@ -3,7 +3,11 @@ package app.pointcard;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.platform.w1_2;
+import androidx.compose.ui.platform.InspectionModeKt;
+
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageKt;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import com.google.android.gms.internal.clearcut.v2_2;
 
@@ -19,8 +23,6 @@ import li.yapp.sdk.core.domain.util.Dp;
 import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomNoImageKt;
 
-import v7.s_2;
-
 /**
  * Chooses what the no-login image slot shows for each loading state of the async image.
  */
@@ -35,7 +37,7 @@ public final class NoLoginImageSubcompose extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        s_2 scope = (s_2) p1;
+        SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
@@ -54,17 +56,17 @@ public final class NoLoginImageSubcompose extends Lambda implements Function3 {
             androidx.compose.ui.Modifier imageModifier = v2_2.s(modifier, Dp.getComposeDp_D9Ej5fM(image.getAppearance().getElevation_La96OBg()),
                     b0.f_2.a(Dp.getComposeDp_D9Ej5fM(image.getAppearance().getCornerRadius_La96OBg())), true);
             // Render according to the current image loading state
-            v7.c_2.b_2 state = (v7.c_2.b_2) scope.f().u.getValue();
+            AsyncImagePainter.State state = scope.getPainter().getState();
             // This state draws nothing; each branch opens and closes its own group so the branches
             // stay distinct.
-            if (Intrinsics.areEqual(state, v7.c_2.b_2.a_2.a)) {
+            if (Intrinsics.areEqual(state, AsyncImagePainter.State.Empty.INSTANCE)) {
                 composer.startReplaceableGroup(-1776433137);
                 composer.endReplaceableGroup();
-            } else if (state instanceof v7.c_2.b_2.c_3) {
+            } else if (state instanceof AsyncImagePainter.State.Loading) {
                 composer.startReplaceableGroup(-1776433078);
                 // Depending on this local, the slot shows either the no-image placeholder or an
                 // empty spacer sized by the aspect width ratio.
-                if (((Boolean) composer.consume(w1_2.a_5)).booleanValue()) {
+                if (((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                     composer.startReplaceableGroup(-1776433023);
                     AtomNoImageKt.AtomNoImage_3IgeMak(imageModifier, ColorKt.Color(image.getAppearance().getNoImageBackgroundColor()), image.getAspectRatio(), composer, 0, 0);
                     composer.endReplaceableGroup();
@@ -74,12 +76,12 @@ public final class NoLoginImageSubcompose extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
-            } else if (state instanceof v7.c_2.b_2.d_2) {
+            } else if (state instanceof AsyncImagePainter.State.Success) {
                 composer.startReplaceableGroup(-1776432331);
                 // Only the scope's bits (intValue & 14) are passed on to draw the loaded content.
-                v7.r_2.b(scope, imageModifier, null, null, null, null, 0.0F, null, composer, intValue & 14, 126);
+                SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(scope, imageModifier, null, null, null, null, 0.0F, null, composer, intValue & 14, 126);
                 composer.endReplaceableGroup();
-            } else if (state instanceof v7.c_2.b_2.b_3) {
+            } else if (state instanceof AsyncImagePainter.State.Error) {
                 composer.startReplaceableGroup(-1776432163);
                 AtomNoImageKt.AtomNoImage_3IgeMak(imageModifier, ColorKt.Color(image.getAppearance().getNoImageBackgroundColor()), image.getAspectRatio(), composer, 0, 0);
                 composer.endReplaceableGroup();

@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import coil.compose.AsyncImagePainter
+import coil.compose.SubcomposeAsyncImageScope
 import li.yapp.sdk.core.domain.util.RectDp
 import li.yapp.sdk.core.domain.util.dp
 import li.yapp.sdk.core.domain.util.sp
@@ -40,8 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import v7.c_2
-import v7.s_2
 
 @RunWith(RobolectricTestRunner::class)
 class PointCardTest {
@@ -141,18 +141,18 @@ class PointCardTest {
 
     @Test
     fun noLoginImageSubcomposeDrawsPerLoadingState() {
-        fun slot(state: c_2.b_2, inspection: Boolean = false): Node {
-            val painter = c_2(image.imageUri).apply { u.value = state }
+        fun slot(state: AsyncImagePainter.State, inspection: Boolean = false): Node {
+            val painter = AsyncImagePainter(image.imageUri).apply { this.state = state }
             return compose(LocalInspectionMode provides inspection) {
-                NoLoginImageSubcompose(image).invoke(s_2(painter, null), currentComposer, 0)
+                NoLoginImageSubcompose(image).invoke(SubcomposeAsyncImageScope(painter, null), currentComposer, 0)
             }.root
         }
-        assertTrue(slot(c_2.b_2.a_2.a).children.isEmpty())
-        assertEquals(2f, slot(c_2.b_2.c_3(null)).find("Spacer")!!.modifier.find("aspectRatio")!!.args[0])
-        val placeholder = slot(c_2.b_2.c_3(null), inspection = true).find("Box")!!
+        assertTrue(slot(AsyncImagePainter.State.Empty).children.isEmpty())
+        assertEquals(2f, slot(AsyncImagePainter.State.Loading(null)).find("Spacer")!!.modifier.find("aspectRatio")!!.args[0])
+        val placeholder = slot(AsyncImagePainter.State.Loading(null), inspection = true).find("Box")!!
         assertEquals(Color(-3355444), placeholder.modifier.find("background")!!.args[0])
         assertEquals(Dp(4f), placeholder.modifier.find("shadow")!!.args[0])
-        assertNotNull(slot(c_2.b_2.d_2("bitmap", null)).find("Image"))
-        assertEquals(Color(-3355444), slot(c_2.b_2.b_3(null, null)).find("Box")!!.modifier.find("background")!!.args[0])
+        assertNotNull(slot(AsyncImagePainter.State.Success("bitmap", null)).find("Image"))
+        assertEquals(Color(-3355444), slot(AsyncImagePainter.State.Error(null, null)).find("Box")!!.modifier.find("background")!!.args[0])
     }
 }

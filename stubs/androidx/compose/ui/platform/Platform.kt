@@ -1,4 +1,4 @@
-// Stand-in for Compose UI platform locals (LocalContext, LocalInspectionMode; w1_2.a_5 is LocalInspectionMode under its short name).
+// Stand-in for Compose UI platform locals (LocalContext and others; LocalInspectionMode is in InspectionMode.kt).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -7,12 +7,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext: ProvidableCompositionLocal<Context> =
     staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
-
-val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
-
-object w1_2 {
-    @JvmField val a_5: ProvidableCompositionLocal<Boolean> = LocalInspectionMode
-}
 
 /** Added by atom: the density composables convert dp with (1 px per dp unless provided). */
 val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> =
