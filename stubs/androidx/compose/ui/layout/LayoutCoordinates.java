@@ -2,6 +2,8 @@
 // as compiled code reads it).
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.unit.IntSize;
+
 public class LayoutCoordinates {
     private final float x;
     private final float y;
@@ -11,7 +13,7 @@ public class LayoutCoordinates {
     public LayoutCoordinates(float xInWindow, float yInWindow, int width, int height, boolean attached) {
         x = xInWindow;
         y = yInWindow;
-        size = f2.i_2.pack(width, height);
+        size = IntSize.pack(width, height);
         this.attached = attached;
     }
 

@@ -2,8 +2,9 @@
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.IntSize
 
 fun LayoutCoordinates.boundsInWindow(): Rect {
     val size = c()
-    return Rect(xInWindow, yInWindow, xInWindow + f2.i_2.c(size), yInWindow + f2.i_2.b(size))
+    return Rect(xInWindow, yInWindow, xInWindow + IntSize.c(size), yInWindow + IntSize.b(size))
 }

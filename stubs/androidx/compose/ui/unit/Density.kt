@@ -1,11 +1,9 @@
-// Stand-in for Compose UI unit's Density (pixels per dp) and IntSize (an alias of its short name f2.i_2).
+// Stand-in for Compose UI unit's Density (pixels per dp) and IntSize's width, height and factory.
 package androidx.compose.ui.unit
 
-typealias IntSize = f2.i_2
-
-fun IntSize(width: Int, height: Int): IntSize = f2.i_2(f2.i_2.pack(width, height))
-val IntSize.width: Int get() = f2.i_2.c(a)
-val IntSize.height: Int get() = f2.i_2.b(a)
+fun IntSize(width: Int, height: Int): IntSize = IntSize(IntSize.pack(width, height))
+val IntSize.width: Int get() = IntSize.c(a)
+val IntSize.height: Int get() = IntSize.b(a)
 
 open class Density(val density: Float, val fontScale: Float = 1f) {
     /** toDp of a pixel count, as the raw dp value (as compiled code calls it) */

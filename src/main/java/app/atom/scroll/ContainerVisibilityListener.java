@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class ContainerVisibilityListener extends Lambda implements Functio
             Rect visibleBounds = LayoutCoordinatesKt.boundsInWindow(p1).intersect(bounds);
             // Worked example: an element 200 tall is visible once at least 140 of its height lies
             // inside the container bounds.
-            if (visibleBounds.getBottom() - visibleBounds.getTop() >= f2.i_2.b(p1.c()) * 0.7) {
+            if (visibleBounds.getBottom() - visibleBounds.getTop() >= IntSize.b(p1.c()) * 0.7) {
                 z = true;
             }
         }

@@ -2,6 +2,7 @@ package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class TitleButtonWidthLambda extends Lambda implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object obj) {
-        updateWidth(((f2.i_2) obj).a);
+        updateWidth(((IntSize) obj).a);
         return Unit.INSTANCE;
     }
 

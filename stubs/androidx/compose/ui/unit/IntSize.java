@@ -1,10 +1,11 @@
-// Stand-in for a short generated name of Compose UI unit's IntSize (width in the high 32 bits, height in the low).
-package f2;
+// Stand-in for Compose UI unit's IntSize (width in the high 32 bits, height in the low); Java reads the library's value class
+// through mangled members, here a (the packed value), c (width) and b (height).
+package androidx.compose.ui.unit;
 
-public final class i_2 {
+public final class IntSize {
     public final long a;
 
-    public i_2(long packed) {
+    public IntSize(long packed) {
         a = packed;
     }
 
@@ -24,7 +25,7 @@ public final class i_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof i_2 && ((i_2) o).a == a;
+        return o instanceof IntSize && ((IntSize) o).a == a;
     }
 
     @Override
