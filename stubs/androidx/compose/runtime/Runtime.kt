@@ -1,9 +1,8 @@
-// Stand-in for the Compose runtime (readable names): plain calls on the one current composer h0.j_2, plus a composition that records a node tree.
+// Stand-in for the Compose runtime (readable names): plain calls on the one current Composer, plus a composition that records a node tree.
 package androidx.compose.runtime
 
-import androidx.compose.ui.e
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.find
-import h0.j_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,20 +27,14 @@ annotation class Immutable
 @Target(AnnotationTarget.FUNCTION)
 annotation class ReadOnlyComposable
 
-typealias Composer = j_2
-typealias State<T> = h0.s3_2<T>
-typealias MutableState<T> = h0.t1_2<T>
-typealias MutableIntState = h0.r1_2
-typealias ProvidableCompositionLocal<T> = h0.x0_2<T>
-typealias DisposableEffectScope = h0.w0_2
 
-val currentComposer: Composer get() = j_2.current
+val currentComposer: Composer get() = Composer.current
 
 /**
  * One recorded node of the composition: [kind] ("Box", "Text", "Icon", "Lottie", ...), the texts, colour, size,
  * modifier and click handler the call passed, other arguments in [props], and the children emitted inside it.
  */
-class Node(val kind: String, var modifier: e = e.Companion) {
+class Node(val kind: String, var modifier: Modifier = Modifier) : androidx.compose.ui.node.ComposeUiNode {
     var text: String? = null
     var color: Any? = null
     private var click: (() -> Unit)? = null
@@ -65,7 +58,7 @@ class Node(val kind: String, var modifier: e = e.Companion) {
     fun texts(): List<String> = all().mapNotNull { it.text }
     operator fun get(prop: String): Any? = props[prop]
     override fun toString(): String =
-        "$kind(${listOfNotNull(text?.let { "\"$it\"" }, color, modifier.takeIf { it !== e.Companion })
+        "$kind(${listOfNotNull(text?.let { "\"$it\"" }, color, modifier.takeIf { it !== Modifier })
             .joinToString()})" + if (children.isEmpty()) "" else children.joinToString(", ", "[", "]")
 }
 
@@ -75,8 +68,8 @@ class Node(val kind: String, var modifier: e = e.Companion) {
  * (unconfined), and are cancelled/disposed by [dispose].
  */
 class Composition(vararg initial: ProvidedValue<*>) {
-    val applier = h0.d_2()
-    val composer = j_2(this)
+    val applier = Applier<Node>()
+    val composer = Composer(this)
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
     private val initialLocals: Map<CompositionLocal<*>, Any?> = initial.associate { it.local to it.value }
     private var content: (@Composable () -> Unit)? = null
@@ -88,13 +81,13 @@ class Composition(vararg initial: ProvidedValue<*>) {
     }
 
     fun recompose(): Node {
-        val prev = j_2.currentOrNull
-        j_2.currentOrNull = composer
+        val prev = Composer.currentOrNull
+        Composer.currentOrNull = composer
         try {
             composer.begin(initialLocals)
             content?.invoke()
         } finally {
-            j_2.currentOrNull = prev
+            Composer.currentOrNull = prev
         }
         val effects = ArrayList(composer.afterPass)
         composer.afterPass.clear()
@@ -115,13 +108,13 @@ fun compose(vararg initial: ProvidedValue<*>, content: @Composable () -> Unit): 
 abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     fun defaultValue(): T = defaultFactory()
     val current: T
-        @Composable get() = currentComposer.x(this)
+        @Composable get() = currentComposer.consume(this)
 }
 
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = h0.x0_2(defaultFactory)
-fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> = h0.x0_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
+fun <T> compositionLocalOf(policy: Any? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
@@ -133,19 +126,19 @@ inline fun <T> remember(crossinline calculation: () -> T): T = currentComposer.c
 
 @Composable
 inline fun <T> remember(key1: Any?, crossinline calculation: () -> T): T =
-    currentComposer.cache(currentComposer.E(key1)) { calculation() }
+    currentComposer.cache(currentComposer.changed(key1)) { calculation() }
 
 @Composable
 inline fun <T> remember(key1: Any?, key2: Any?, crossinline calculation: () -> T): T {
     val c = currentComposer
-    val invalid = c.E(key1) or c.E(key2)
+    val invalid = c.changed(key1) or c.changed(key2)
     return c.cache(invalid) { calculation() }
 }
 
 @Composable
 inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculation: () -> T): T {
     val c = currentComposer
-    val invalid = c.E(key1) or c.E(key2) or c.E(key3)
+    val invalid = c.changed(key1) or c.changed(key2) or c.changed(key3)
     return c.cache(invalid) { calculation() }
 }
 
@@ -153,12 +146,11 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculat
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: () -> T): T {
     val c = currentComposer
     var invalid = false
-    for (k in keys) invalid = invalid or c.E(k)
+    for (k in keys) invalid = invalid or c.changed(k)
     return c.cache(invalid) { calculation() }
 }
 
-fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = h0.StateImpl(value)
-fun mutableIntStateOf(value: Int): MutableIntState = h0.IntStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
 
 /** The value is computed again from [calculation] on every read, so it always follows the states it reads. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {

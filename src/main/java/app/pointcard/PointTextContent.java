@@ -1,25 +1,41 @@
 package app.pointcard;
 
 import androidx.activity.u_2;
-import androidx.activity.v_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
-import androidx.compose.ui.node.e$a;
-import androidx.fragment.app.x0_2;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDirection;
 
 import f0.i0_2;
 
-import h0.a3_2;
-import h0.e2_2;
 import h0.f0_2;
 import h0.f0_2$b;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import l1.b0_2;
 
 import li.yapp.sdk.core.domain.util.Dp;
 import li.yapp.sdk.core.domain.util.DpKt;
@@ -28,12 +44,6 @@ import li.yapp.sdk.features.atom.presentation.entity.block.PointCardBlockViewBlu
 import li.yapp.sdk.features.atom.presentation.view.composable.extension.FontExtKt;
 import li.yapp.sdk.features.atom.presentation.view.composable.extension.HorizontalAlignmentExtKt;
 import li.yapp.sdk.features.atom.presentation.view.composable.extension.ModifierExtKt;
-
-import n1.e$a_2$a;
-
-import t1.z_2;
-
-import w.w0_2;
 
 /**
  * Draws one row: the point unit text, an 8 dp spacer, then the point text, both lined up on one
@@ -52,15 +62,15 @@ public final class PointTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h0.j_2 composer = (h0.j_2) p1;
-        // When the flag bits under mask 11 equal 2 and composer.q() holds, the whole row is
-        // skipped through composer.t().
-        if ((((Number) p2).intValue() & 11) == 2 && composer.q()) {
-            composer.t();
+        Composer composer = (Composer) p1;
+        // When the flag bits under mask 11 equal 2 and composer.getSkipping() holds, the whole row is
+        // skipped through composer.skipToGroupEnd().
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b composeMarker = f0_2.a_5;
-            androidx.compose.ui.e.a_2 modifier = androidx.compose.ui.e.a_2.c;
-            androidx.compose.ui.e baseModifier = androidx.compose.foundation.layout.g_2.o(modifier);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
             Intrinsics.checkNotNullParameter(baseModifier, "<this>");
             // The weight is the constant 1.0, so this check never throws.
             if (!(1.0f > 0.0f)) {
@@ -68,80 +78,80 @@ public final class PointTextContent extends Lambda implements Function2 {
             }
             // The margin comes from the barcode's own point text appearance, reversed
             // horizontally, and padding is applied after the weight.
-            androidx.compose.ui.e paddedModifier = ModifierExtKt.padding(baseModifier.then(new LayoutWeightElement(true)), this.barcode.getPointText().getAppearance().getMargin().reverseHorizontal());
+            androidx.compose.ui.Modifier paddedModifier = ModifierExtKt.padding(baseModifier.then(new LayoutWeightElement(true)), this.barcode.getPointText().getAppearance().getMargin().reverseHorizontal());
             PointCardBlockViewBlueprint.PointText pointText = text;
             // The arrangement uses the reversed alignment of the point text appearance.
-            w.a_2.d_2 arrangement = HorizontalAlignmentExtKt.getComposeArrangementHorizontal(pointText.getAppearance()
+            Arrangement.Horizontal arrangement = HorizontalAlignmentExtKt.getComposeArrangementHorizontal(pointText.getAppearance()
                     .getAlignment().reverse());
             // Row layout: point unit text, spacer, point text
-            composer.f(693286680);
-            b0_2 measurePolicy = w0_2.a(arrangement, t0.a_2.a_3.j, composer);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer);
             // The group and node openings from here on are closed in reverse order by the calls at
             // the end; keep them paired when adding content.
-            composer.f(-1323940314);
-            int compositeKeyHash = androidx.activity.p_2.H(composer);
-            e2_2 localMap = composer.v();
-            n1.e.T.getClass();
-            e$a nodeFactory = n1.e.a_2.b_4;
-            o0.a_2 content = l1.q_2.b(paddedModifier);
-            // Building the row throws when composer.s() is not an h0.d_2.
-            if (!(composer.s() instanceof h0.d_2)) {
-                androidx.activity.p_2.L();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(paddedModifier);
+            // Building the row throws when composer.getApplier() is not an Applier.
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.o();
-            // composer.j() decides whether a new node is created from nodeFactory or the existing
+            composer.startReusableNode();
+            // composer.getInserting() decides whether a new node is created from nodeFactory or the existing
             // one is reused.
-            if (composer.j()) {
-                composer.F(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.w();
+                composer.useNode();
             }
-            jb.a_2.P(composer, measurePolicy, n1.e.a_2.f_4);
-            jb.a_2.P(composer, localMap, n1.e.a_2.e_3);
-            e$a_2$a setKeyHash = n1.e.a_2.i;
+            jb.a_2.P(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            jb.a_2.P(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on creation or when the stored value differs from
             // compositeKeyHash.
-            if (composer.j() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 u_2.f(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            content.invoke(new a3_2(composer), composer, 0);
-            composer.f(2058660585);
-            androidx.compose.ui.e unitModifier = androidx.compose.foundation.layout.g_2.p(modifier, null, 3);
-            l1.j_2 alignmentLine = l1.b_2.b_4;
+            content.invoke(new SkippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Modifier unitModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifier, null, 3);
+            HorizontalAlignmentLine alignmentLine = AlignmentLineKt.getFirstBaseline();
             Intrinsics.checkNotNullParameter(unitModifier, "<this>");
             Intrinsics.checkNotNullParameter(alignmentLine, "alignmentLine");
             // The unit text and the point text share the same alignment line, so they line up with
             // each other.
-            androidx.compose.ui.e then = unitModifier.then(new WithAlignmentLineElement(alignmentLine));
+            androidx.compose.ui.Modifier then = unitModifier.then(new WithAlignmentLineElement(alignmentLine));
             String pointUnitText = pointText.getPointUnitText();
             // Only the unit font size comes from the unit text font; color, style and weight come
             // from the main text font.
-            long unitColor = x0_2.b(pointText.getAppearance().getText().getFont().getColor());
+            long unitColor = ColorKt.Color(pointText.getAppearance().getText().getFont().getColor());
             long unitFontSize = Sp.getComposeSp_XSAIIZE(pointText.getAppearance().getUnitText().getFont().getSize_Y_1eIUA());
             int unitFontStyle = FontExtKt.getFontStyle(pointText.getAppearance().getText().getFont());
-            y1.p_2 unitFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
-            h0.x0_2 localTextStyle = i0_2.a_5;
-            z_2 unitStyle = z_2.a(16711679, 0L, 0L, 0L, null, (z_2) composer.x(localTextStyle), null, null, new e2.i_2(4));
-            i0_2.b(pointUnitText, then, unitColor, unitFontSize, new y1.n_2(unitFontStyle), unitFontWeight, null, 0L, null, null,
+            FontWeight unitFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
+            ProvidableCompositionLocal localTextStyle = TextKt.getLocalTextStyle();
+            TextStyle unitStyle = TextStyle.a(16711679, 0L, 0L, 0L, null, (TextStyle) composer.consume(localTextStyle), null, null, new TextDirection(4));
+            i0_2.b(pointUnitText, then, unitColor, unitFontSize, new FontStyle(unitFontStyle), unitFontWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0, 65472);
             // A fixed 8 dp horizontal gap separates the unit text from the point text.
-            v_2.b(androidx.compose.foundation.layout.g_2.m(modifier, Dp.getComposeDp_D9Ej5fM(DpKt.getDp(8))), composer, 0);
-            androidx.compose.ui.e textBaseModifier = androidx.compose.foundation.layout.g_2.q(modifier);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, Dp.getComposeDp_D9Ej5fM(DpKt.getDp(8))), composer, 0);
+            androidx.compose.ui.Modifier textBaseModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier);
             Intrinsics.checkNotNullParameter(textBaseModifier, "<this>");
-            androidx.compose.ui.e textModifier = textBaseModifier.then(new WithAlignmentLineElement(alignmentLine));
+            androidx.compose.ui.Modifier textModifier = textBaseModifier.then(new WithAlignmentLineElement(alignmentLine));
             String pointText2 = pointText.getPointText();
-            long textColor = x0_2.b(pointText.getAppearance().getText().getFont().getColor());
+            long textColor = ColorKt.Color(pointText.getAppearance().getText().getFont().getColor());
             long textFontSize = Sp.getComposeSp_XSAIIZE(pointText.getAppearance().getText().getFont().getSize_Y_1eIUA());
             int textFontStyle = FontExtKt.getFontStyle(pointText.getAppearance().getText().getFont());
-            y1.p_2 textFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
-            z_2 textStyle = z_2.a(16711679, 0L, 0L, 0L, null, (z_2) composer.x(localTextStyle), null, null, new e2.i_2(4));
-            i0_2.b(pointText2, textModifier, textColor, textFontSize, new y1.n_2(textFontStyle), textFontWeight, null, 0L, null,
-                    new e2.g_2(6), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 64960);
-            composer.C();
-            composer.D();
-            composer.C();
-            composer.C();
+            FontWeight textFontWeight = FontExtKt.getFontWeight(pointText.getAppearance().getText().getFont());
+            TextStyle textStyle = TextStyle.a(16711679, 0L, 0L, 0L, null, (TextStyle) composer.consume(localTextStyle), null, null, new TextDirection(4));
+            i0_2.b(pointText2, textModifier, textColor, textFontSize, new FontStyle(textFontStyle), textFontWeight, null, 0L, null,
+                    new TextAlign(6), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 64960);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

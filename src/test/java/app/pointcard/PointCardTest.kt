@@ -2,6 +2,7 @@ package app.pointcard
 
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowKt
 import androidx.compose.runtime.Node
 import androidx.compose.runtime.compose
 import androidx.compose.runtime.currentComposer
@@ -13,6 +14,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import coil.compose.AsyncImagePainter
+import coil.compose.SubcomposeAsyncImageScope
 import li.yapp.sdk.core.domain.util.RectDp
 import li.yapp.sdk.core.domain.util.dp
 import li.yapp.sdk.core.domain.util.sp
@@ -38,8 +42,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import v7.c_2
-import v7.s_2
 
 @RunWith(RobolectricTestRunner::class)
 class PointCardTest {
@@ -106,9 +108,9 @@ class PointCardTest {
     @Test
     fun pointTextRowReversesMarginAndAlignment() {
         val row = draw(PointTextContent(barcode, pointText)).find("Layout")!!
-        val policy = row["measurePolicy"] as w.w0_2.RowMeasurePolicy
+        val policy = row["measurePolicy"] as RowKt.RowMeasurePolicy
         assertEquals(Arrangement.Start, policy.horizontalArrangement)
-        assertEquals(listOf(4f, 8f, 16f, 0f).map { f2.e(it) }, row.modifier.find("padding")!!.args)
+        assertEquals(listOf(4f, 8f, 16f, 0f).map { Dp(it) }, row.modifier.find("padding")!!.args)
         assertEquals(listOf("pt", "1,234"), row.texts())
         assertEquals(listOf("pt", "1,234"), draw(BarcodeTextAreaContent(barcode, 0)).texts())
     }
@@ -116,7 +118,7 @@ class PointCardTest {
     @Test
     fun areasDrawTheirCodes() {
         val barcodeArea = draw(PointCardBarcodeAreaContent(RectDp(1.dp, 2.dp, 3.dp, 4.dp), barcode.barcode, 4)).find("Box")!!
-        assertEquals(listOf(1f, 2f, 3f, 4f).map { f2.e(it) }, barcodeArea.modifier.find("padding")!!.args)
+        assertEquals(listOf(1f, 2f, 3f, 4f).map { Dp(it) }, barcodeArea.modifier.find("padding")!!.args)
         assertEquals(244, bitmapOf(barcodeArea).width)
         assertEquals(160, bitmapOf(draw(QRCodeAreaContent(Item.QRCode.QRCodeData("member-42"), 12))).height)
         assertEquals("Log in to see", draw(NoLoginTextContent(NoLogin.Message("Log in to see", text), 10)).find("Text")!!.text)
@@ -139,18 +141,18 @@ class PointCardTest {
 
     @Test
     fun noLoginImageSubcomposeDrawsPerLoadingState() {
-        fun slot(state: c_2.b_2, inspection: Boolean = false): Node {
-            val painter = c_2(image.imageUri).apply { u.value = state }
+        fun slot(state: AsyncImagePainter.State, inspection: Boolean = false): Node {
+            val painter = AsyncImagePainter(image.imageUri).apply { this.state = state }
             return compose(LocalInspectionMode provides inspection) {
-                NoLoginImageSubcompose(image).invoke(s_2(painter, null), currentComposer, 0)
+                NoLoginImageSubcompose(image).invoke(SubcomposeAsyncImageScope(painter, null), currentComposer, 0)
             }.root
         }
-        assertTrue(slot(c_2.b_2.a_2.a).children.isEmpty())
-        assertEquals(2f, slot(c_2.b_2.c_3(null)).find("Spacer")!!.modifier.find("aspectRatio")!!.args[0])
-        val placeholder = slot(c_2.b_2.c_3(null), inspection = true).find("Box")!!
+        assertTrue(slot(AsyncImagePainter.State.Empty).children.isEmpty())
+        assertEquals(2f, slot(AsyncImagePainter.State.Loading(null)).find("Spacer")!!.modifier.find("aspectRatio")!!.args[0])
+        val placeholder = slot(AsyncImagePainter.State.Loading(null), inspection = true).find("Box")!!
         assertEquals(Color(-3355444), placeholder.modifier.find("background")!!.args[0])
-        assertEquals(f2.e(4f), placeholder.modifier.find("shadow")!!.args[0])
-        assertNotNull(slot(c_2.b_2.d_2("bitmap", null)).find("Image"))
-        assertEquals(Color(-3355444), slot(c_2.b_2.b_3(null, null)).find("Box")!!.modifier.find("background")!!.args[0])
+        assertEquals(Dp(4f), placeholder.modifier.find("shadow")!!.args[0])
+        assertNotNull(slot(AsyncImagePainter.State.Success("bitmap", null)).find("Image"))
+        assertEquals(Color(-3355444), slot(AsyncImagePainter.State.Error(null, null)).find("Box")!!.modifier.find("background")!!.args[0])
     }
 }

@@ -1,6 +1,8 @@
 package app.atom.scroll;
 
-import h0.t1_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,18 +10,16 @@ import kotlin.jvm.internal.Lambda;
 import li.yapp.sdk.features.atom.presentation.view.composable.block.HorizontalScrollKt$InnerHorizontalScroll$atomScrollableContainerState$2$1$1;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 
-import x.g0_2;
-
 /**
  * Zero-argument factory. Each invoke builds a new container state bound to the captured state,
  * scroll state and bounds holder, and nothing is cached here.
  */
 public final class ContainerStateProvider extends Lambda implements Function0 {
-    public final t1_2<x0.d_2> $containerBounds;
+    public final MutableState<Rect> $containerBounds;
     public final AtomScrollableContainerState $state;
-    public final g0_2 $scrollState;
+    public final LazyListState $scrollState;
 
-    public ContainerStateProvider(AtomScrollableContainerState state, g0_2 scrollState, t1_2<x0.d_2> containerBounds) {
+    public ContainerStateProvider(AtomScrollableContainerState state, LazyListState scrollState, MutableState<Rect> containerBounds) {
         super(0);
         $state = state;
         $scrollState = scrollState;

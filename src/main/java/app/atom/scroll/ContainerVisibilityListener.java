@@ -1,6 +1,10 @@
 package app.atom.scroll;
 
-import h0.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 
 public final class ContainerVisibilityListener extends Lambda implements Function1 {
-    public final t1_2<Boolean> $isVisible;
+    public final MutableState<Boolean> $isVisible;
     public final AtomScrollableContainerState $state;
     public final Function1<Boolean, Unit> $onVisibilityChanged;
 
-    public ContainerVisibilityListener(AtomScrollableContainerState state, Function1<? super Boolean, Unit> onVisibilityChanged, t1_2<Boolean> isVisible) {
+    public ContainerVisibilityListener(AtomScrollableContainerState state, Function1<? super Boolean, Unit> onVisibilityChanged, MutableState<Boolean> isVisible) {
         super(1);
         $state = state;
         $onVisibilityChanged = (Function1<Boolean, Unit>) onVisibilityChanged;
@@ -27,16 +31,16 @@ public final class ContainerVisibilityListener extends Lambda implements Functio
      */
     @Override
     public final Object invoke(Object coordinates) {
-        final l1.o p1 = (l1.o) coordinates;
+        final LayoutCoordinates p1 = (LayoutCoordinates) coordinates;
         Intrinsics.checkNotNullParameter(p1, "it");
-        final x0.d_2 bounds = $state.getContainerBoundsInWindow();
+        final Rect bounds = $state.getContainerBoundsInWindow();
         boolean z = false;
         // visible when at least 70% of the height lies inside the container
-        if (p1.w()) {
-            x0.d_2 visibleBounds = androidx.activity.v_2.i(p1).b(bounds);
+        if (p1.isAttached()) {
+            Rect visibleBounds = LayoutCoordinatesKt.boundsInWindow(p1).intersect(bounds);
             // Worked example: an element 200 tall is visible once at least 140 of its height lies
             // inside the container bounds.
-            if (visibleBounds.d - visibleBounds.b >= f2.i_2.b(p1.c()) * 0.7) {
+            if (visibleBounds.getBottom() - visibleBounds.getTop() >= IntSize.b(p1.c()) * 0.7) {
                 z = true;
             }
         }

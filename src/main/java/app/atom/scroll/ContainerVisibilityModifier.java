@@ -1,7 +1,10 @@
 package app.atom.scroll;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import h0.f0_2;
-import h0.t1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +14,6 @@ import kotlin.jvm.internal.Lambda;
 
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
-
-import xd.y0_2;
 
 /**
  * Modifier factory that reports visibility of the element against the container state provided
@@ -28,36 +29,36 @@ public final class ContainerVisibilityModifier extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        androidx.compose.ui.e composed;
-        androidx.compose.ui.e modifier2 = (androidx.compose.ui.e) modifier;
-        final h0.j_2 composer2 = (h0.j_2) composer;
+        androidx.compose.ui.Modifier composed;
+        androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) modifier;
+        final Composer composer2 = (Composer) composer;
 
         ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
-        composer2.f(1881053346);
+        composer2.startReplaceableGroup(1881053346);
         final h0.f0_2$b marker = f0_2.a_5;
 
-        composer2.f(-492369756);
+        composer2.startReplaceableGroup(-492369756);
 
-        Object isVisible = composer2.g();
+        Object isVisible = composer2.rememberedValue();
 
         // The flag starts as false and is created only while the slot is empty. Later passes reuse
         // the same holder, so the first report only happens once the element becomes visible.
-        if (isVisible == h0.j_2.a_2.a) {
-            isVisible = y0_2.y(Boolean.FALSE);
-            composer2.y(isVisible);
+        if (isVisible == Composer.Companion.getEmpty()) {
+            isVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer2.updateRememberedValue(isVisible);
         }
-        composer2.C();
+        composer2.endReplaceableGroup();
 
-        final t1_2 visibleState = (t1_2) isVisible;
+        final MutableState visibleState = (MutableState) isVisible;
 
-        final AtomScrollableContainerState state = (AtomScrollableContainerState) composer2.x(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
+        final AtomScrollableContainerState state = (AtomScrollableContainerState) composer2.consume(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
 
         // A new listener is built on every invocation so it captures the current container state.
         final Function1 onChanged = new ContainerVisibilityListener(state, $onVisibilityChanged, visibleState);
-        composed = androidx.compose.ui.layout.b_2.a(modifier2, onChanged);
-        composer2.C();
+        composed = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, onChanged);
+        composer2.endReplaceableGroup();
         return composed;
     }
 }

@@ -1,9 +1,8 @@
 package app.atom.scroll;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-
-import h0.t1_2;
-import h0.w0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +16,10 @@ import li.yapp.sdk.features.atom.presentation.view.composable.block.VideoPlayerK
  * onDispose handle holding $playerState and $pool.
  */
 public final class ExoPlayerDisposeEffect extends Lambda implements Function1 {
-    public final t1_2<ExoPlayer> $playerState;
+    public final MutableState<ExoPlayer> $playerState;
     public final ExoPlayerInstancePool $pool;
 
-    public ExoPlayerDisposeEffect(t1_2<ExoPlayer> playerState, ExoPlayerInstancePool pool) {
+    public ExoPlayerDisposeEffect(MutableState<ExoPlayer> playerState, ExoPlayerInstancePool pool) {
         super(1);
         $playerState = playerState;
         $pool = pool;
@@ -28,7 +27,7 @@ public final class ExoPlayerDisposeEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        Intrinsics.checkNotNullParameter((w0_2) disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) disposableEffectScope, "$this$DisposableEffect");
         VideoPlayerKt$rememberExoPlayer$2$invoke$$inlined$onDispose$1 disposable = new VideoPlayerKt$rememberExoPlayer$2$invoke$$inlined$onDispose$1($playerState, $pool);
         return disposable;
     }

@@ -1,6 +1,9 @@
 package app.atom.scroll;
 
-import h0.t1_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,11 +22,11 @@ import li.yapp.sdk.features.atom.presentation.entity.block.HorizontalScrollBlock
 public final class HorizontalScrollItems extends Lambda implements Function1 {
     public final HorizontalScrollBlockViewBlueprint.Content $content;
     public final HorizontalScrollBlockViewBlueprint $blueprint;
-    public final Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> $itemContent;
-    public final t1_2<Boolean> $canScrollForward;
+    public final Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> $itemContent;
+    public final MutableState<Boolean> $canScrollForward;
     public final int $$changed;
 
-    public HorizontalScrollItems(HorizontalScrollBlockViewBlueprint.Content content, HorizontalScrollBlockViewBlueprint blueprint, Function4<ViewBlueprint, androidx.compose.ui.e, h0.j_2, Integer, Unit> itemContent, t1_2<Boolean> canScrollForward, int changed) {
+    public HorizontalScrollItems(HorizontalScrollBlockViewBlueprint.Content content, HorizontalScrollBlockViewBlueprint blueprint, Function4<ViewBlueprint, androidx.compose.ui.Modifier, Composer, Integer, Unit> itemContent, MutableState<Boolean> canScrollForward, int changed) {
         super(1);
         $content = content;
         $blueprint = blueprint;
@@ -34,16 +37,16 @@ public final class HorizontalScrollItems extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        x.d0_2 lazyListScope = (x.d0_2) scope;
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         java.util.List<ViewBlueprint> items = $content.getItems();
         for (int i = 0; i < items.size(); i++) {
             final ViewBlueprint item = items.get(i);
             final boolean last = i == items.size() - 1;
-            lazyListScope.a((Function3<x.c0_2, h0.j_2, Integer, Unit>) (itemScope, composer, changed) -> {
-                androidx.compose.ui.e modifier = itemScope.a(androidx.compose.ui.e.a_2.c, $blueprint.getItemWidthFractionHint());
+            lazyListScope.item((Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+                androidx.compose.ui.Modifier modifier = itemScope.fillParentMaxWidth(androidx.compose.ui.Modifier.Companion, $blueprint.getItemWidthFractionHint());
                 if (!last) {
-                    modifier = androidx.compose.foundation.layout.e.e(modifier, 0.0f, 0.0f, li.yapp.sdk.core.domain.util.Dp.getComposeDp_D9Ej5fM($content.getItemSpacing_La96OBg()), 0.0f, 11);
+                    modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, li.yapp.sdk.core.domain.util.Dp.getComposeDp_D9Ej5fM($content.getItemSpacing_La96OBg()), 0.0f, 11);
                 }
                 $itemContent.invoke(item, modifier, composer, Integer.valueOf(($$changed >> 6) & 896));
                 return Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.music.preview;
 
-import androidx.constraintlayout.widget.i_2;
-
-import h0.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -16,7 +15,7 @@ import li.yapp.sdk.features.music.presentation.view.composable.MusicChangeSpeedK
 public final class MusicSpeedsSelectListLambda extends Lambda implements Function2 {
     public final List<Float> speeds;
     public final float currentSpeed;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed2;
     public final Function1<Float, Unit> onSpeedChange;
@@ -24,7 +23,7 @@ public final class MusicSpeedsSelectListLambda extends Lambda implements Functio
     /**
      * All arguments are fixed at construction; each invoke forwards the same values.
      */
-    public MusicSpeedsSelectListLambda(List<Float> speeds, float currentSpeed, androidx.compose.ui.e modifier, Function1<? super Float, Unit> onSpeedChange, int changed, int changed2) {
+    public MusicSpeedsSelectListLambda(List<Float> speeds, float currentSpeed, androidx.compose.ui.Modifier modifier, Function1<? super Float, Unit> onSpeedChange, int changed, int changed2) {
         super(2);
         this.speeds = speeds;
         this.currentSpeed = currentSpeed;
@@ -39,7 +38,7 @@ public final class MusicSpeedsSelectListLambda extends Lambda implements Functio
         ((Number) changedArg).intValue();
         // Only the first changed mask gets bit 0 set, e.g. 4 becomes 5; changed2 passes through
         // untouched and the invoke argument is ignored.
-        MusicChangeSpeedKt._access$MusicSpeedsSelectList(this.speeds, this.currentSpeed, this.modifier, this.onSpeedChange, (j_2) composer, i_2.z(this.changed | 1), this.changed2);
+        MusicChangeSpeedKt._access$MusicSpeedsSelectList(this.speeds, this.currentSpeed, this.modifier, this.onSpeedChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.music.preview;
 
-import androidx.constraintlayout.widget.i_2;
-
-import h0.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,13 +14,13 @@ public final class StateFulCurrentMusicSpeedLambda extends Lambda implements Fun
     public final float speed;
     public final int changed;
     public final int changed2;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0<Unit> onSpeedChange;
 
     /**
      * Values are fixed at construction, so every invoke repeats the same call.
      */
-    public StateFulCurrentMusicSpeedLambda(androidx.compose.ui.e modifier, float speed, Function0<Unit> onSpeedChange, int changed, int changed2) {
+    public StateFulCurrentMusicSpeedLambda(androidx.compose.ui.Modifier modifier, float speed, Function0<Unit> onSpeedChange, int changed, int changed2) {
         super(2);
         this.modifier = modifier;
         this.speed = speed;
@@ -35,7 +34,7 @@ public final class StateFulCurrentMusicSpeedLambda extends Lambda implements Fun
         ((Number) changedArg).intValue();
         // changed is forwarded with bit 0 set, e.g. 2 becomes 3; changed2 is forwarded as is, and
         // the invoke argument is ignored.
-        MusicChangeSpeedKt._access$StateFulCurrentMusicSpeed(this.modifier, this.speed, this.onSpeedChange, (j_2) composer, i_2.z(this.changed | 1), this.changed2);
+        MusicChangeSpeedKt._access$StateFulCurrentMusicSpeed(this.modifier, this.speed, this.onSpeedChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
         return Unit.INSTANCE;
     }
 }

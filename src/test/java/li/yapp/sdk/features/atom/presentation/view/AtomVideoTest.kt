@@ -1,5 +1,7 @@
 package li.yapp.sdk.features.atom.presentation.view
 
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -77,7 +79,7 @@ class AtomVideoTest {
         @Suppress("UNCHECKED_CAST")
         val lambda = VideoPlayerBlockLambda(Atoms.video(), mutableStateOf(player) as MutableState<ExoPlayer>)
         val owner = Atoms.Owner(Lifecycle.State.CREATED)
-        val composition = Atoms.draw(owner) { lambda.invoke(w.g_2.INSTANCE, currentComposer, 0) }
+        val composition = Atoms.draw(owner) { lambda.invoke(BoxScopeInstance, currentComposer, 0) }
         assertTrue(composition.root.find("AndroidView") != null)
         assertFalse(player.playWhenReady)
         owner.registry.currentState = Lifecycle.State.RESUMED
@@ -90,7 +92,7 @@ class AtomVideoTest {
         val player = pool.acquire(context, Atoms.videoUri, false)
         @Suppress("UNCHECKED_CAST")
         val effect = ExoPlayerDisposeEffect(mutableStateOf(player) as MutableState<ExoPlayer>, pool)
-        (effect.invoke(h0.w0_2()) as androidx.compose.runtime.DisposableEffectResult).dispose()
+        (effect.invoke(DisposableEffectScope()) as androidx.compose.runtime.DisposableEffectResult).dispose()
         assertNull(player.currentMediaItem)
         assertSame(player, pool.acquire(context, Atoms.videoUri, true))
     }

@@ -1,6 +1,8 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -18,8 +20,6 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalInspectionMode
 import app.pager.HorizontalPager
 import app.pager.PagerForwardPagingCoroutine
-import app.pager.g0_2
-import app.pager.l0_2
 import kotlinx.coroutines.delay
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint
 import li.yapp.sdk.features.atom.presentation.entity.block.CarouselBlockViewBlueprint
@@ -43,7 +43,7 @@ private fun InnerCarousel(
     itemContent: ItemContent,
     changed: Int,
 ) {
-    val pagerState = remember(content.items.size) { l0_2(0, content.items.size) }
+    val pagerState = remember(content.items.size) { PagerState(0, content.items.size) }
     if (content.autoScrollInterval > 0) {
         LaunchedEffect(pagerState, content.autoScrollInterval) {
             while (true) {
@@ -61,13 +61,13 @@ private fun InnerCarousel(
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun Pager(pagerState: l0_2, items: List<ViewBlueprint>, widthFraction: Float, itemContent: ItemContent, changed: Int) {
-    val bounds = remember { mutableStateOf<x0.d_2>(Rect.Zero) }
+private fun Pager(pagerState: PagerState, items: List<ViewBlueprint>, widthFraction: Float, itemContent: ItemContent, changed: Int) {
+    val bounds = remember { mutableStateOf<Rect>(Rect.Zero) }
     val pagerWidth = remember { mutableIntStateOf(0) }
     val outer = LocalAtomScrollableContainerState.current
     val pagesContainer = object : AtomScrollableContainerState {
         override val isScrollInProgress: Boolean get() = outer.isScrollInProgress
-        override val containerBoundsInWindow: Rect get() = bounds.value.b(outer.containerBoundsInWindow)
+        override val containerBoundsInWindow: Rect get() = bounds.value.intersect(outer.containerBoundsInWindow)
     }
     val onPositioned = CarouselPagerSizeLambda(bounds, pagerWidth) as (LayoutCoordinates) -> Unit
     val blueprintOf = object : Function1<Int, ViewBlueprint> { override fun invoke(index: Int): ViewBlueprint = items[index] }
@@ -77,7 +77,7 @@ private fun Pager(pagerState: l0_2, items: List<ViewBlueprint>, widthFraction: F
             state = pagerState,
             modifier = Modifier.fillMaxWidth().onGloballyPositioned(onPositioned),
             pageSizePx = (pagerWidth.intValue * widthFraction).toInt(),
-            pageContent = page as Function4<g0_2, Int, Composer, Int, Any?>,
+            pageContent = page as Function4<PagerScope, Int, Composer, Int, Any?>,
         )
     }
 }
@@ -91,7 +91,7 @@ fun `_access$InnerCarousel`(
     changed: Int,
 ) = InnerCarousel(blueprint, content, itemContent, changed)
 
-fun `_access$Pager$lambda$28`(bounds: MutableState<x0.d_2>, value: x0.d_2) {
+fun `_access$Pager$lambda$28`(bounds: MutableState<Rect>, value: Rect) {
     bounds.value = value
 }
 

@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -41,15 +42,15 @@ private fun InnerHorizontalScroll(
     itemContent: ItemContent,
     changed: Int,
 ) {
-    val scrollState = remember { x.g0_2() }
-    val containerBounds = remember { mutableStateOf<x0.d_2>(Rect.Zero) }
+    val scrollState = remember { LazyListState() }
+    val containerBounds = remember { mutableStateOf<Rect>(Rect.Zero) }
     val outer = LocalAtomScrollableContainerState.current
     val atomScrollableContainerState = remember(outer, scrollState) {
         derivedStateOf(ContainerStateProvider(outer, scrollState, containerBounds) as () -> AtomScrollableContainerState)
     }
     val canScrollForward = remember { mutableStateOf(false) }
     canScrollForward.value = scrollState.canScrollForward
-    val scrollFraction = remember { derivedStateOf { if (containerBounds.value.let { it.c > it.a }) 1f else 0f } }
+    val scrollFraction = remember { derivedStateOf { if (containerBounds.value.let { it.right > it.left }) 1f else 0f } }
     CompositionLocalProvider(LocalAtomScrollableContainerState provides atomScrollableContainerState.value) {
         HorizontalScrollContent(
             content, containerBounds, scrollState, blueprint, itemContent, canScrollForward, scrollFraction, changed,

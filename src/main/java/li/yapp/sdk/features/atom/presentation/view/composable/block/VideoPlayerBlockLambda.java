@@ -1,32 +1,38 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
-import androidx.activity.p_2;
 import androidx.activity.u_2;
-import androidx.compose.ui.node.e$a;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import h0.a3_2;
-import h0.e2_2;
 import h0.f0_2;
 import h0.f0_2$b;
-import h0.t1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import l1.b0_2;
 
 import li.yapp.sdk.features.atom.presentation.entity.block.VideoPlayerBlockViewBlueprint;
 import li.yapp.sdk.features.atom.presentation.view.composable.element.AtomVideoKt;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerState;
 import li.yapp.sdk.features.atom.presentation.view.composable.util.AtomScrollableContainerStateKt;
-
-import n1.e$a_2$a;
-
-import xd.y0_2;
 
 /**
  * Draws the video block: a box sized from the width ratio, and inside it the video once a player
@@ -34,9 +40,9 @@ import xd.y0_2;
  */
 public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
     public final VideoPlayerBlockViewBlueprint $blueprint;
-    public final t1_2<ExoPlayer> $playerState;
+    public final MutableState<ExoPlayer> $playerState;
 
-    public VideoPlayerBlockLambda(VideoPlayerBlockViewBlueprint blueprint, t1_2<ExoPlayer> playerState) {
+    public VideoPlayerBlockLambda(VideoPlayerBlockViewBlueprint blueprint, MutableState<ExoPlayer> playerState) {
         super(3);
         this.$blueprint = blueprint;
         this.$playerState = playerState;
@@ -44,96 +50,96 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((w.g_2) obj, (h0.j_2) obj2, ((Number) obj3).intValue());
+        invoke((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(w.g_2 scope, h0.j_2 composer, int changed) {
+    public final void invoke(BoxScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$AtomContainer");
-        // Mask 81 and value 16 decide skipping. When they match and composer.q() is true, only
-        // composer.t() runs.
-        if ((changed & 81) != 16 || !composer.q()) {
+        // Mask 81 and value 16 decide skipping. When they match and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             f0_2$b marker = f0_2.a_5;
-            androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
             VideoPlayerBlockViewBlueprint videoPlayerBlockViewBlueprint = this.$blueprint;
             // The inner video is sized from the same width ratio, so the box and the video match.
-            androidx.compose.ui.e boxModifier = androidx.compose.foundation.layout.b_2.a(fillModifier, videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio());
-            composer.f(733328855);
-            b0_2 measurePolicy = w.e.c(t0.a_2.a_3.a, false, composer);
-            composer.f(-1323940314);
-            int hash = p_2.H(composer);
-            e2_2 locals = composer.v();
-            n1.e.T.getClass();
-            e$a nodeFactory = n1.e.a_2.b_4;
-            o0.a_2 content = l1.q_2.b(boxModifier);
-            // If composer.s() is not an h0.d_2, p_2.L() is called. Should it return, throw null
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fillModifier, videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio());
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash = ComposablesKt.getCurrentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda content = LayoutKt.modifierMaterializerOf(boxModifier);
+            // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() is called. Should it return, throw null
             // raises a NullPointerException.
-            if (!(composer.s() instanceof h0.d_2)) {
-                p_2.L();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             } else {
-                composer.o();
-                if (composer.j()) {
-                    composer.F(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.w();
+                    composer.useNode();
                 }
-                jb.a_2.P(composer, measurePolicy, n1.e.a_2.f_4);
-                jb.a_2.P(composer, locals, n1.e.a_2.e_3);
-                e$a_2$a hashSetter = n1.e.a_2.i;
-                // The hash is written when composer.j() is true or the stored slot differs from
+                jb.a_2.P(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                jb.a_2.P(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2<ComposeUiNode, Integer, Unit> hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The hash is written when composer.getInserting() is true or the stored slot differs from
                 // it. An equal value is not written again.
-                if (composer.j() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(hash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     u_2.f(hash, composer, hash, hashSetter);
                 }
-                content.invoke(new a3_2(composer), composer, Integer.valueOf(0));
-                composer.f(2058660585);
+                content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+                composer.startReplaceableGroup(2058660585);
                 // With no player yet, the box stays empty but keeps its size.
                 ExoPlayer player = VideoPlayerKt._access$VideoPlayer$lambda$0(this.$playerState);
-                composer.f(1528396660);
+                composer.startReplaceableGroup(1528396660);
                 if (player != null) {
-                    composer.f(-492369756);
-                    Object remembered = composer.g();
+                    composer.startReplaceableGroup(-492369756);
+                    Object remembered = composer.rememberedValue();
                     // Created once with FALSE and kept across recompositions, so the video counts
                     // as inactive until the callback reports otherwise.
-                    if (remembered == h0.j_2.a_2.a) {
-                        remembered = y0_2.y(Boolean.FALSE);
-                        composer.y(remembered);
+                    if (remembered == Composer.Companion.getEmpty()) {
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.C();
-                    t1_2 activeState = (t1_2) remembered;
-                    androidx.compose.ui.e videoFillModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.e.a_2.c);
+                    composer.endReplaceableGroup();
+                    MutableState activeState = (MutableState) remembered;
+                    androidx.compose.ui.Modifier videoFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
                     float widthRatio = videoPlayerBlockViewBlueprint.getAppearance().getVideoAspectRatio().getWidthRatio();
-                    androidx.compose.ui.e videoModifier = androidx.compose.foundation.layout.b_2.a(videoFillModifier, widthRatio);
-                    composer.f(1157296644);
-                    // Rebuilt only when composer.E flags activeState. Otherwise the remembered
+                    androidx.compose.ui.Modifier videoModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(videoFillModifier, widthRatio);
+                    composer.startReplaceableGroup(1157296644);
+                    // Rebuilt only when composer.changed flags activeState. Otherwise the remembered
                     // callback is reused.
-                    boolean invalid = composer.E(activeState);
-                    Object activeCallback = composer.g();
-                    if (invalid || activeCallback == h0.j_2.a_2.a) {
+                    boolean invalid = composer.changed(activeState);
+                    Object activeCallback = composer.rememberedValue();
+                    if (invalid || activeCallback == Composer.Companion.getEmpty()) {
                         activeCallback = new VideoPlayerActiveChangeLambda(activeState);
-                        composer.y(activeCallback);
+                        composer.updateRememberedValue(activeCallback);
                     }
-                    composer.C();
+                    composer.endReplaceableGroup();
                     AtomVideoKt.AtomVideo(VideoPlayerKt._access$onActiveChanged(videoModifier, (Function1) activeCallback), player, videoPlayerBlockViewBlueprint.getAppearance().getPlaceholder(), videoPlayerBlockViewBlueprint.getPlaceholderImageUri(), composer, 4160);
                     boolean fullScreenButtonHidden = videoPlayerBlockViewBlueprint.getAppearance().getFullScreenButtonHidden();
                     boolean soundButtonHidden = videoPlayerBlockViewBlueprint.getAppearance().getSoundButtonHidden();
-                    AtomScrollableContainerState atomScrollableContainerState = (AtomScrollableContainerState) composer.x(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
+                    AtomScrollableContainerState atomScrollableContainerState = (AtomScrollableContainerState) composer.consume(AtomScrollableContainerStateKt.getLocalAtomScrollableContainerState());
                     // Read on every composition. The new VideoPlayerScrollSync captures this
-                    // value, and it is also passed to h0.y0_2.c together with the active flag.
+                    // value, and it is also passed to EffectsKt.LaunchedEffect together with the active flag.
                     boolean isScrollInProgress = atomScrollableContainerState.isScrollInProgress();
-                    h0.y0_2.c(((Boolean) activeState.getValue()).booleanValue(), isScrollInProgress, new VideoPlayerScrollSync(isScrollInProgress, player, activeState, null), composer);
+                    EffectsKt.LaunchedEffect(((Boolean) activeState.getValue()).booleanValue(), isScrollInProgress, new VideoPlayerScrollSync(isScrollInProgress, player, activeState, null), composer);
                 }
-                // These five calls close, innermost first, the five opened above, with D() pairing
+                // These five calls close, innermost first, the five opened above, with endNode() pairing
                 // with Unit(). Dropping or reordering one leaves the pairs unbalanced.
-                composer.C();
-                composer.C();
-                composer.D();
-                composer.C();
-                composer.C();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.t();
+            composer.skipToGroupEnd();
         }
     }
 }

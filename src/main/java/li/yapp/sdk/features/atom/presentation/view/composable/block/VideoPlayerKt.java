@@ -1,5 +1,6 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.lang.reflect.InvocationTargetException;
@@ -14,16 +15,16 @@ public final class VideoPlayerKt {
     }
 
     /** The player held by the state, null until the pool hands one out. */
-    public static ExoPlayer _access$VideoPlayer$lambda$0(h0.t1_2<ExoPlayer> playerState) {
+    public static ExoPlayer _access$VideoPlayer$lambda$0(MutableState<ExoPlayer> playerState) {
         return playerState.getValue();
     }
 
     /** Calls the file's private Modifier.onActiveChanged. */
-    public static androidx.compose.ui.e _access$onActiveChanged(androidx.compose.ui.e modifier, Function1<? super Boolean, Unit> onChanged) {
+    public static androidx.compose.ui.Modifier _access$onActiveChanged(androidx.compose.ui.Modifier modifier, Function1<? super Boolean, Unit> onChanged) {
         try {
-            Method method = VideoPlayerKtKt.class.getDeclaredMethod("onActiveChanged", androidx.compose.ui.e.class, kotlin.jvm.functions.Function1.class);
+            Method method = VideoPlayerKtKt.class.getDeclaredMethod("onActiveChanged", androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function1.class);
             method.setAccessible(true);
-            return (androidx.compose.ui.e) method.invoke(null, modifier, onChanged);
+            return (androidx.compose.ui.Modifier) method.invoke(null, modifier, onChanged);
         } catch (InvocationTargetException e) {
             throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

@@ -1,9 +1,8 @@
 package li.yapp.sdk.features.atom.presentation.view.composable.block;
 
+import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
-
-import h0.t1_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,9 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class VideoPlayerScrollSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer $player;
     public final boolean $scrolling;
-    public final t1_2<Boolean> $visibleState;
+    public final MutableState<Boolean> $visibleState;
 
-    public VideoPlayerScrollSync(boolean scrolling, ExoPlayer player, t1_2<Boolean> visibleState, Continuation<? super VideoPlayerScrollSync> completion) {
+    public VideoPlayerScrollSync(boolean scrolling, ExoPlayer player, MutableState<Boolean> visibleState, Continuation<? super VideoPlayerScrollSync> completion) {
         super(2, (Continuation) completion);
         this.$scrolling = scrolling;
         this.$player = player;
