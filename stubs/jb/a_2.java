@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Bundle key of a per-pack value, e.g. W("status", "pack") = "status:pack" (added by internals). */
+    /** Bundle key of a per-pack value, e.g. W("status", "pack") = "status:pack". */
     public static String W(String key, String packName) {
         return key + ":" + packName;
     }

@@ -5,6 +5,6 @@ public final class v_2 {
     private v_2() {
     }
 
-    /** Cached lookup of whether the analytics receiver is enabled (added by internals); null until looked up. */
+    /** Cached lookup of whether the analytics receiver is enabled; null until looked up. */
     public static Boolean j;
 }

@@ -45,9 +45,6 @@ public final class CallbackTask implements c1_2, ae.y_2 {
     // kind builds the asset pack instance.
     @Override
     public final Object c() {
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 {

@@ -5,7 +5,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** The default wall clock's single instance (added by internals: measurement's DefaultClock). */
+    /** The default wall clock's single instance (measurement's DefaultClock). */
     public static final i_2 CLOCK = new i_2();
 
     public long currentTimeMillis() {

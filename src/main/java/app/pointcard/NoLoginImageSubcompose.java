@@ -11,9 +11,6 @@ import coil.compose.SubcomposeAsyncImageScope;
 
 import com.google.android.gms.internal.clearcut.v2_2;
 
-import h0.f0_2;
-import h0.f0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +47,6 @@ public final class NoLoginImageSubcompose extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2$b composeMarker = f0_2.a_5;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             PointCardBlockViewBlueprint.Item.NoLogin.Image image = this.image;
             androidx.compose.ui.Modifier imageModifier = v2_2.s(modifier, Dp.getComposeDp_D9Ej5fM(image.getAppearance().getElevation_La96OBg()),

@@ -28,9 +28,6 @@ import androidx.compose.ui.text.style.TextDirection;
 
 import f0.i0_2;
 
-import h0.f0_2;
-import h0.f0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +65,6 @@ public final class PointTextContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2$b composeMarker = f0_2.a_5;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier);
             Intrinsics.checkNotNullParameter(baseModifier, "<this>");
@@ -91,7 +87,6 @@ public final class PointTextContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Building the row throws when composer.getApplier() is not an Applier.

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import h0.f0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +35,6 @@ public final class ContainerVisibilityModifier extends Lambda implements Functio
 
         Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
         composer2.startReplaceableGroup(1881053346);
-        final h0.f0_2$b marker = f0_2.a_5;
 
         composer2.startReplaceableGroup(-492369756);
 

@@ -8,8 +8,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.geometry.Rect;
 
-import h0.f0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,8 +53,6 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && p1.getSkipping()) {
             p1.skipToGroupEnd();
         } else {
-            h0.f0_2$b marker = f0_2.a_5;
-
             androidx.compose.ui.Modifier modifier = AlphaKt.alpha(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion),
                     HorizontalScrollKt._access$InnerHorizontalScroll$lambda$4($scrollFraction));
             float top = $content.getPadding().getTop_La96OBg();
@@ -111,7 +107,6 @@ public final class HorizontalScrollContent extends Lambda implements Function2 {
             p1.endReplaceableGroup();
 
             LazyDslKt.LazyRow(modifier4, $scrollState, null, false, null, null, null, false, (Function1) content2, p1, 0, 0xfc);
-            h0.f0_2$b marker2 = f0_2.a_5;
         }
         return Unit.INSTANCE;
     }

@@ -43,8 +43,7 @@ class MultiCallback(
         when (kind) {
             0 -> {
                 val myTarget = target as YLBookDetailFragment
-                val ex = p0 as Throwable
-                ex.message
+                p0 as Throwable
                 myTarget.showReloadDataErrorSnackbar()
             }
             else -> { (target as (Any?) -> Any?).invoke(p0) }

@@ -2,8 +2,6 @@ package app.ui.listeners
 
 import android.view.ViewGroup
 
-import androidx.compose.ui.platform.t_2
-
 import li.yapp.sdk.features.ebook.presentation.view.YLBookReaderActivity
 
 /**
@@ -23,7 +21,7 @@ class ViewPagerAnimator(
                 .scaleY(0.56F)
                 .setDuration(200L)
                 .withEndAction(
-                    t_2(9, readerActivity)
+                    Runnable { readerActivity.onPagerScaled(true) }
                 )
             // Starts together with the scale animation, not after it ends.
             readerActivity.binding.recommendFrame.transitionToStart()

@@ -3,9 +3,6 @@ package li.yapp.sdk.features.atom.presentation.view.composable.block;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 
-import h0.f0_2;
-import h0.f0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -49,7 +46,6 @@ public final class CarouselBlockContentLambda extends Lambda implements Function
         // The body is skipped, and only composer.skipToGroupEnd() is called, just when the masked flags equal
         // 18 and composer.getSkipping() is true.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            f0_2$b marker = f0_2.a_5;
             if (content != null) {
                 composer.startReplaceableGroup(1883645653);
                 // This packs three 3-bit slots. Outer bits 4-6 move down to slot 1, and dirty bits

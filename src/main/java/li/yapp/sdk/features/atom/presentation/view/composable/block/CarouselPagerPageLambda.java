@@ -4,9 +4,6 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 
-import h0.f0_2;
-import h0.f0_2$b;
-
 import li.yapp.sdk.features.atom.presentation.entity.ViewBlueprint;
 
 import kotlin.Unit;
@@ -44,7 +41,6 @@ public final class CarouselPagerPageLambda extends Lambda implements Function4 {
     public final void invoke(PagerScope scope, int page, Composer composer, int changed) {
         ViewBlueprint item;
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
-        f0_2$b marker = f0_2.a_5;
         // The provider is called on every composition of the page. Nothing is cached here.
         ViewBlueprint viewBlueprint = (ViewBlueprint) this.$blueprintProvider.invoke(Integer.valueOf(page));
         composer.startReplaceableGroup(-1267195796);

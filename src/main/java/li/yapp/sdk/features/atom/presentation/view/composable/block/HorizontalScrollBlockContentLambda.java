@@ -3,9 +3,6 @@ package li.yapp.sdk.features.atom.presentation.view.composable.block;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 
-import h0.f0_2;
-import h0.f0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -48,7 +45,6 @@ public final class HorizontalScrollBlockContentLambda extends Lambda implements 
         }
         // Only composer.skipToGroupEnd() runs when dirty & 91 is exactly 18 and composer.getSkipping() returns true.
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            f0_2$b marker = f0_2.a_5;
             if (content != null) {
                 composer.startReplaceableGroup(-1117065527);
                 // Argument flags are rearranged here. The blueprint takes outer bits 4-6 shifted

@@ -18,9 +18,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import h0.f0_2;
-import h0.f0_2$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +56,6 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
         // Mask 81 and value 16 decide skipping. When they match and composer.getSkipping() is true, only
         // composer.skipToGroupEnd() runs.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
-            f0_2$b marker = f0_2.a_5;
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
             VideoPlayerBlockViewBlueprint videoPlayerBlockViewBlueprint = this.$blueprint;
             // The inner video is sized from the same width ratio, so the box and the video match.
@@ -69,7 +65,6 @@ public final class VideoPlayerBlockLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int hash = ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             ComposableLambda content = LayoutKt.modifierMaterializerOf(boxModifier);
             // If composer.getApplier() is not an Applier, ComposablesKt.invalidApplier() is called. Should it return, throw null
