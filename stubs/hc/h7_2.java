@@ -63,7 +63,7 @@ public class h7_2 {
     }
 
     public Object k() {
-        return androidx.constraintlayout.widget.i_2.CLOCK;
+        return com.google.android.gms.common.util.DefaultClock.getInstance();
     }
 
     /** Whether rows are still queued. */

@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
 
@@ -84,7 +85,7 @@ public final class UploadCallback implements RemoteCall, q2 {
                         // On success the last-success time is set to now and the failure time is
                         // reset to 0.
                         y2_2 lastSuccess = uploader.l.m;
-                        ((androidx.constraintlayout.widget.i_2) uploader.k()).getClass();
+                        ((DefaultClock) uploader.k()).getClass();
                         lastSuccess.b(System.currentTimeMillis());
                         uploader.l.n.b(0L);
                         uploader.C();
@@ -153,7 +154,7 @@ public final class UploadCallback implements RemoteCall, q2 {
                         return;
                     } catch (SQLiteException databaseError) {
                         uploader.b().i.b(databaseError, "Database error while trying to delete uploaded bundles");
-                        ((androidx.constraintlayout.widget.i_2) uploader.k()).getClass();
+                        ((DefaultClock) uploader.k()).getClass();
                         // Returning here skips the retry path, so these row ids are not passed to
                         // O().
                         uploader.r = SystemClock.elapsedRealtime();
@@ -164,12 +165,12 @@ public final class UploadCallback implements RemoteCall, q2 {
             }
             uploader.b().q.c(code, error, "Network upload failed. Will retry later. code, error");
             y2_2 lastFailure = uploader.l.n;
-            ((androidx.constraintlayout.widget.i_2) uploader.k()).getClass();
+            ((DefaultClock) uploader.k()).getClass();
             lastFailure.b(System.currentTimeMillis());
             // 503 and 429 also record the current time in l.l, in addition to the failure time.
             if (code == 503 || code == 429) {
                 y2_2 backoff = uploader.l.l;
-                ((androidx.constraintlayout.widget.i_2) uploader.k()).getClass();
+                ((DefaultClock) uploader.k()).getClass();
                 backoff.b(System.currentTimeMillis());
             }
             hc.j_2 store = uploader.f;
