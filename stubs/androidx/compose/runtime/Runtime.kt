@@ -27,7 +27,6 @@ annotation class Immutable
 @Target(AnnotationTarget.FUNCTION)
 annotation class ReadOnlyComposable
 
-
 val currentComposer: Composer get() = Composer.current
 
 /**

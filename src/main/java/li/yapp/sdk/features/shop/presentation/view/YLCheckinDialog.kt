@@ -18,7 +18,7 @@ class YLCheckinDialog : DialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        router = ((context.applicationContext as GeneratedComponentManager).generatedComponent() as ApplicationComponent).router()
+        router = ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as ApplicationComponent).router()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
